@@ -1,0 +1,94 @@
+package com.weltavia.businessentities.client.v2.account.updateaccount;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateAccountHeaderType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateAccountHeaderType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ChannelId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ChannelDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateAccountHeaderType", propOrder = {
+    "channelId",
+    "channelDescription"
+})
+public class UpdateAccountHeaderType {
+
+    // The XML element name is capitalised while the field is not; the propOrder entries refer to
+    // field names, so renaming a field means updating propOrder too.
+    @XmlElement(name = "ChannelId")
+    protected String channelId;
+    // Both elements are optional, so either getter returns null when the element was absent from
+    // the document.
+    @XmlElement(name = "ChannelDescription")
+    protected String channelDescription;
+
+    /**
+     * Gets the value of the channelId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelId() {
+        // Returns null when ChannelId was absent; no default is applied.
+        return channelId;
+    }
+
+    /**
+     * Sets the value of the channelId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelId(String value) {
+        // Setting null makes the marshaller omit the ChannelId element entirely.
+        this.channelId = value;
+    }
+
+    /**
+     * Gets the value of the channelDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelDescription() {
+        return channelDescription;
+    }
+
+    /**
+     * Sets the value of the channelDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelDescription(String value) {
+        this.channelDescription = value;
+    }
+
+}

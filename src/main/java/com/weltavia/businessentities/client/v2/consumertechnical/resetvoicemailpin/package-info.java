@@ -1,0 +1,9 @@
+/**
+ * Qualified form places every local element in this namespace, and documents must match it
+ * exactly.
+ */
+@XmlSchema(namespace = "http://www.weltavia.com/BusinessEntities/client/V2/ConsumerTechnical/ResetVoicemailPIN", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.weltavia.businessentities.client.v2.consumertechnical.resetvoicemailpin;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

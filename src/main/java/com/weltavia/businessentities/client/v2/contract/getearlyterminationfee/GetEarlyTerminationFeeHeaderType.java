@@ -1,0 +1,93 @@
+package com.weltavia.businessentities.client.v2.contract.getearlyterminationfee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetEarlyTerminationFeeHeaderType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetEarlyTerminationFeeHeaderType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ChannelId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ChannelDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetEarlyTerminationFeeHeaderType", propOrder = {
+    "channelId",
+    "channelDescription"
+})
+public class GetEarlyTerminationFeeHeaderType {
+
+    // Optional. This header has the same shape as the other header types, but sits in this
+    // package's namespace.
+    @XmlElement(name = "ChannelId")
+    protected String channelId;
+    // Optional, and written after ChannelId.
+    @XmlElement(name = "ChannelDescription")
+    protected String channelDescription;
+
+    /**
+     * Gets the value of the channelId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelId() {
+        // May return null when ChannelId was absent.
+        return channelId;
+    }
+
+    /**
+     * Sets the value of the channelId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelId(String value) {
+        this.channelId = value;
+    }
+
+    /**
+     * Gets the value of the channelDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelDescription() {
+        // May return null when ChannelDescription was absent.
+        return channelDescription;
+    }
+
+    /**
+     * Sets the value of the channelDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelDescription(String value) {
+        this.channelDescription = value;
+    }
+
+}

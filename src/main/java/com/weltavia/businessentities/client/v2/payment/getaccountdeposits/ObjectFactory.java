@@ -1,0 +1,58 @@
+package com.weltavia.businessentities.client.v2.payment.getaccountdeposits;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessentities.client.v2.payment.getaccountdeposits package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessentities.client.v2.payment.getaccountdeposits
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetAccountDepositsABO }
+     * 
+     */
+    public GetAccountDepositsABO createGetAccountDepositsABO() {
+        // JAXB looks up this registry class by package, so each type bound here needs a factory
+        // method.
+        return new GetAccountDepositsABO();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountDepositsHeaderType }
+     * 
+     */
+    public GetAccountDepositsHeaderType createGetAccountDepositsHeaderType() {
+        // Both channel fields start as null.
+        return new GetAccountDepositsHeaderType();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountDepositsDataAreaType }
+     * 
+     */
+    public GetAccountDepositsDataAreaType createGetAccountDepositsDataAreaType() {
+        // The returned data area holds no request until one is set.
+        return new GetAccountDepositsDataAreaType();
+    }
+
+}

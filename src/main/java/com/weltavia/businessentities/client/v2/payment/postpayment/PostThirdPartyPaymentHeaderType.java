@@ -1,0 +1,73 @@
+package com.weltavia.businessentities.client.v2.payment.postpayment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly and written in propOrder order, channel id first and then channel
+ * description. Both elements are optional and map to null when absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostThirdPartyPaymentHeaderType", propOrder = {
+    "channelId",
+    "channelDescription"
+})
+public class PostThirdPartyPaymentHeaderType {
+
+    @XmlElement(name = "ChannelId")
+    protected String channelId;
+
+    @XmlElement(name = "ChannelDescription")
+    protected String channelDescription;
+
+    /** 
+     * Gets the value of the channelId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelId() {
+        return channelId;
+    }
+
+    /** 
+     * Sets the value of the channelId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelId(String value) {
+        this.channelId = value;
+    }
+
+    /** 
+     * Gets the value of the channelDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelDescription() {
+        return channelDescription;
+    }
+
+    /** 
+     * Sets the value of the channelDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelDescription(String value) {
+        this.channelDescription = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Every class in this package binds to this namespace, and qualified form puts child elements in
+ * it as well.
+ */
+@XmlSchema(namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Payment/PostPayment", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.weltavia.businessentities.client.v2.payment.postpayment;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

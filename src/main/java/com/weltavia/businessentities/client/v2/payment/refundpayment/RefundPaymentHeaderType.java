@@ -1,0 +1,73 @@
+package com.weltavia.businessentities.client.v2.payment.refundpayment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This header has the same shape as the third-party payment header but lives in the refund
+ * namespace, so the two are not interchangeable in XML. Both fields are optional and come back
+ * null when absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RefundPaymentHeaderType", propOrder = {
+    "channelId",
+    "channelDescription"
+})
+public class RefundPaymentHeaderType {
+
+    @XmlElement(name = "ChannelId")
+    protected String channelId;
+    @XmlElement(name = "ChannelDescription")
+    protected String channelDescription;
+
+    /**
+     * Gets the value of the channelId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelId() {
+        return channelId;
+    }
+
+    /**
+     * Sets the value of the channelId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelId(String value) {
+        this.channelId = value;
+    }
+
+    /**
+     * Gets the value of the channelDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelDescription() {
+        return channelDescription;
+    }
+
+    /**
+     * Sets the value of the channelDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelDescription(String value) {
+        this.channelDescription = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.weltavia.businessentities.client.v2.profile.recoverprofileusername;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Header carrying only the channel fields. Unlike the reward search header, it has no criteria
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecoverProfileUsernameHeaderType", propOrder = {
+    "channelId",
+    "channelDescription"
+})
+public class RecoverProfileUsernameHeaderType {
+    @XmlElement(name = "ChannelId")
+    protected String channelId;
+    @XmlElement(name = "ChannelDescription")
+    protected String channelDescription;
+
+    public RecoverProfileUsernameHeaderType() {
+    }
+
+    public String getChannelId() {
+        return this.channelId;
+    }
+
+    public void setChannelId(String value) {
+        this.channelId = value;
+    }
+
+    public String getChannelDescription() {
+        return this.channelDescription;
+    }
+
+    public void setChannelDescription(String value) {
+        this.channelDescription = value;
+    }
+}

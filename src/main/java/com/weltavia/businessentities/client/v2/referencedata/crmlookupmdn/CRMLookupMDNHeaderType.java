@@ -1,0 +1,88 @@
+package com.weltavia.businessentities.client.v2.referencedata.crmlookupmdn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CRMLookupMDNHeaderType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CRMLookupMDNHeaderType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ChannelId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ChannelDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CRMLookupMDNHeaderType", propOrder = { "channelId", "channelDescription" })
+public class CRMLookupMDNHeaderType {
+
+    // A null channel id is omitted from the output, while an empty string is written as an empty
+    // element.
+    @XmlElement(name = "ChannelId")
+    protected String channelId;
+    // Optional; propOrder keeps it after ChannelId.
+    @XmlElement(name = "ChannelDescription")
+    protected String channelDescription;
+
+    /**
+     * Gets the value of the channelId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChannelId() {
+        // Returns null when the element was absent.
+        return channelId;
+    }
+
+    /**
+     * Sets the value of the channelId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChannelId(String value) {
+        // Stores the value as given; this setter applies no validation.
+        this.channelId = value;
+    }
+
+    /**
+     * Gets the value of the channelDescription property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChannelDescription() {
+        return channelDescription;
+    }
+
+    /**
+     * Sets the value of the channelDescription property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChannelDescription(String value) {
+        // Null removes ChannelDescription from the output.
+        this.channelDescription = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.weltavia.businessentities.client.v2.shipadvice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One line item pairs shipment details with a purchase order; each part is optional, so callers
+ * must expect either getter to return null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShipAdviceLineItemType", propOrder = {
+    "shipmentInformation",
+    "purchaseOrder"
+})
+public class ShipAdviceLineItemType {
+
+  // Element order is ShipmentInformation then PurchaseOrder; changing propOrder changes the XML
+  // written and may break readers that follow the schema order.
+  @XmlElement(name = "ShipmentInformation")
+  protected ShipmentInformationType shipmentInformation;
+  @XmlElement(name = "PurchaseOrder")
+  protected PurchaseOrderType purchaseOrder;
+
+  /**
+   * Gets the value of the shipmentInformation property.
+   *
+   * @return possible object is
+   *         {@link ShipmentInformationType }
+   *
+   */
+  public ShipmentInformationType getShipmentInformation() {
+    return shipmentInformation;
+  }
+
+  /**
+   * Sets the value of the shipmentInformation property.
+   *
+   * @param value allowed object is
+   *              {@link ShipmentInformationType }
+   *
+   */
+  public void setShipmentInformation(ShipmentInformationType value) {
+    this.shipmentInformation = value;
+  }
+
+  /**
+   * Gets the value of the purchaseOrder property.
+   *
+   * @return possible object is
+   *         {@link PurchaseOrderType }
+   *
+   */
+  public PurchaseOrderType getPurchaseOrder() {
+    return purchaseOrder;
+  }
+
+  /**
+   * Sets the value of the purchaseOrder property.
+   *
+   * @param value allowed object is
+   *              {@link PurchaseOrderType }
+   *
+   */
+  public void setPurchaseOrder(PurchaseOrderType value) {
+    this.purchaseOrder = value;
+  }
+
+}

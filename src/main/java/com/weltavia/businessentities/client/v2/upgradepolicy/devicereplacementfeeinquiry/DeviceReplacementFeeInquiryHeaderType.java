@@ -1,0 +1,75 @@
+package com.weltavia.businessentities.client.v2.upgradepolicy.devicereplacementfeeinquiry;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeviceReplacementFeeInquiryHeaderType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeviceReplacementFeeInquiryHeaderType", propOrder = {
+    "channelId",
+    "channelDescription"
+})
+public class DeviceReplacementFeeInquiryHeaderType {
+    // Optional; an absent element leaves this null, not an empty string.
+    @XmlElement(name = "ChannelId")
+    protected String channelId;
+    // Element order ChannelId then ChannelDescription is fixed by propOrder and must match the
+    // schema.
+    @XmlElement(name = "ChannelDescription")
+    protected String channelDescription;
+
+    /**
+     * Gets the value of the channelId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelId() {
+        return channelId;
+    }
+
+    /**
+     * Sets the value of the channelId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelId(String value) {
+        // Null omits ChannelId on marshal; an empty string writes an empty element.
+        this.channelId = value;
+    }
+
+    /**
+     * Gets the value of the channelDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelDescription() {
+        return channelDescription;
+    }
+
+    /**
+     * Sets the value of the channelDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelDescription(String value) {
+        this.channelDescription = value;
+    }
+
+}

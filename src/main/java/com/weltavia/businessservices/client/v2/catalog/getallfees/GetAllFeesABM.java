@@ -1,0 +1,100 @@
+package com.weltavia.businessservices.client.v2.catalog.getallfees;
+
+import com.weltavia.commonentities.v2.GenericHeaderType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MessageHeader" type="GenericHeaderType"/>
+ *         &lt;element name="MessagePayload" type="GetAllFeesPayloadType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "messageHeader",
+    "messagePayload"
+})
+@XmlRootElement(name = "GetAllFeesABM")
+public class GetAllFeesABM {
+
+    // The header element must come before the payload on the wire, as fixed by propOrder; renaming
+    // either field without updating propOrder breaks binding.
+    @XmlElement(name = "MessageHeader", required = true)
+    protected GenericHeaderType messageHeader;
+    // Marked required, but nothing here checks it; a null payload is simply left out when
+    // marshalled and the receiver's schema check decides.
+    @XmlElement(name = "MessagePayload", required = true)
+    protected GetAllFeesPayloadType messagePayload;
+
+    /**
+     * Gets the value of the messageHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GenericHeaderType }
+     *     
+     */
+    public GenericHeaderType getMessageHeader() {
+        // Returns the live header object, so changes made through it alter this message.
+        return messageHeader;
+    }
+
+    /**
+     * Sets the value of the messageHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GenericHeaderType }
+     *     
+     */
+    public void setMessageHeader(GenericHeaderType value) {
+        // Accepts null, which drops MessageHeader from the output XML.
+        this.messageHeader = value;
+    }
+
+    /**
+     * Gets the value of the messagePayload property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetAllFeesPayloadType }
+     *     
+     */
+    public GetAllFeesPayloadType getMessagePayload() {
+        // Null when the payload element was absent from the parsed XML.
+        return messagePayload;
+    }
+
+    /**
+     * Sets the value of the messagePayload property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetAllFeesPayloadType }
+     *     
+     */
+    public void setMessagePayload(GetAllFeesPayloadType value) {
+        // Replaces the payload wholesale; the old one is not merged.
+        this.messagePayload = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.weltavia.businessservices.client.v2.catalog.getpricedfeatures;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the package.
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.catalog.getpricedfeatures
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link com.weltavia.businessservices.client.v2.catalog.getpricedfeatures.GetPricedFeaturesPayloadType }
+     * 
+     */
+    public GetPricedFeaturesPayloadType createGetPricedFeaturesPayloadType() {
+        // Returns an empty payload whose GetPricedFeatures element is null.
+        return new GetPricedFeaturesPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link com.weltavia.businessservices.client.v2.catalog.getpricedfeatures.GetPricedFeaturesABM }
+     * 
+     */
+    public GetPricedFeaturesABM createGetPricedFeaturesABM() {
+        // Returns a message with header and payload both null; both must be filled before sending.
+        return new GetPricedFeaturesABM();
+    }
+
+}

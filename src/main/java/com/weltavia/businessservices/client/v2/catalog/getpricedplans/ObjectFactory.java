@@ -1,0 +1,43 @@
+package com.weltavia.businessservices.client.v2.catalog.getpricedplans;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.weltavia.businessservices.client.v2.catalog.getpricedplans package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.catalog.getpricedplans
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetPricedPlansPayloadType }
+     */
+    public GetPricedPlansPayloadType createGetPricedPlansPayloadType() {
+        // The new object's getPricedPlans is null until it is set.
+        return new GetPricedPlansPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetPricedPlansABM }
+     */
+    public GetPricedPlansABM createGetPricedPlansABM() {
+        // A fresh message with a null header and payload. Both must be set before sending.
+        return new GetPricedPlansABM();
+    }
+
+}

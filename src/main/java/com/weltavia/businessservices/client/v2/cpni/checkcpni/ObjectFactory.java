@@ -1,0 +1,44 @@
+package com.weltavia.businessservices.client.v2.cpni.checkcpni;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.weltavia.businessservices.client.v2.cpni.checkcpni
+ * package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and
+ * classes representing the binding of schema type definitions, element declarations
+ * and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.cpni.checkcpni
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CheckCPNIPayloadType }
+     * 
+     */
+    public CheckCPNIPayloadType createCheckCPNIPayloadType() {
+        // Created with CheckCPNI null; set it before sending.
+        return new CheckCPNIPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link CheckCPNIABM }
+     * 
+     */
+    public CheckCPNIABM createCheckCPNIABM() {
+        // Both fields start null; fill them before marshalling.
+        return new CheckCPNIABM();
+    }
+
+}

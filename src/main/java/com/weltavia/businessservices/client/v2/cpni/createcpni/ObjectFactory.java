@@ -1,0 +1,57 @@
+package com.weltavia.businessservices.client.v2.cpni.createcpni;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.cpni.createcpni package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.cpni.createcpni
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CreateCPNIPayloadType }
+     * 
+     */
+    public CreateCPNIPayloadType createCreateCPNIPayloadType() {
+        // Plain construction. The returned object has no fields set.
+        return new CreateCPNIPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link CreateCPNICustomerPresentABM }
+     * 
+     */
+    public CreateCPNICustomerPresentABM createCreateCPNICustomerPresentABM() {
+        // The returned message has a null header and payload until they are set.
+        return new CreateCPNICustomerPresentABM();
+    }
+
+    /**
+     * Create an instance of {@link CreateCPNICustomerNotPresentABM }
+     * 
+     */
+    public CreateCPNICustomerNotPresentABM createCreateCPNICustomerNotPresentABM() {
+        // The returned message has a null header and payload until they are set.
+        return new CreateCPNICustomerNotPresentABM();
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.weltavia.businessservices.client.v2.cpni.getmarketingoptflag;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.cpni.getmarketingoptflag package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.cpni.getmarketingoptflag
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetMarketingOptFlagABM }
+     * 
+     */
+    public GetMarketingOptFlagABM createGetMarketingOptFlagABM() {
+        // The returned message has a null header and payload.
+        return new GetMarketingOptFlagABM();
+    }
+
+    /**
+     * Create an instance of {@link GetMarketingOptFlagPayloadType }
+     * 
+     */
+    public GetMarketingOptFlagPayloadType createGetMarketingOptFlagPayloadType() {
+        // The returned payload has a null inner element.
+        return new GetMarketingOptFlagPayloadType();
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.weltavia.businessservices.client.v2.cpni.maintaincpni;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB reads this registry to learn which classes it may create for this namespace.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    /**
+     * Each call returns a new, empty payload whose fields start as null.
+     */
+    public MaintainCPNIPayloadType createMaintainCPNIPayloadType() {
+        return new MaintainCPNIPayloadType();
+    }
+
+    public MaintainCPNIABM createMaintainCPNIABM() {
+        return new MaintainCPNIABM();
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.weltavia.businessservices.client.v2.customer.createcustomer;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.customer.createcustomer package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.customer.createcustomer
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CreateCustomerABM }
+     * 
+     */
+    public CreateCustomerABM createCreateCustomerABM() {
+        // Returns an empty message; both header and payload start null and must be set before
+        // sending.
+        return new CreateCustomerABM();
+    }
+
+    /**
+     * Create an instance of {@link CreateCustomerPayloadType }
+     * 
+     */
+    public CreateCustomerPayloadType createCreateCustomerPayloadType() {
+        // The new payload has no ABO set; callers must add one before marshalling.
+        return new CreateCustomerPayloadType();
+    }
+
+}

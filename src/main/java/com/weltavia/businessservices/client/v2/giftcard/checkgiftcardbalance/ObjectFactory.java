@@ -1,0 +1,48 @@
+package com.weltavia.businessservices.client.v2.giftcard.checkgiftcardbalance;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.giftcard.checkgiftcardbalance package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.giftcard.checkgiftcardbalance
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CheckGiftCardBalanceABM }
+     * 
+     */
+    public CheckGiftCardBalanceABM createCheckGiftCardBalanceABM() {
+        // Returns an empty message; both header and payload are null until set.
+        return new CheckGiftCardBalanceABM();
+    }
+
+    /**
+     * Create an instance of {@link CheckGiftCardBalancePayloadType }
+     * 
+     */
+    public CheckGiftCardBalancePayloadType createCheckGiftCardBalancePayloadType() {
+        // Returns a payload whose CheckGiftCardBalance is null until set.
+        return new CheckGiftCardBalancePayloadType();
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.weltavia.businessservices.client.v2.giftcard.closegiftcard;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.giftcard.closegiftcard package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.giftcard.closegiftcard
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CloseGiftCardPayloadType }
+     * 
+     */
+    public CloseGiftCardPayloadType createCloseGiftCardPayloadType() {
+        // The new payload's CloseGiftCard is null until set.
+        return new CloseGiftCardPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link CloseGiftCardABM }
+     * 
+     */
+    public CloseGiftCardABM createCloseGiftCardABM() {
+        // Header and payload start null and must be set before sending.
+        return new CloseGiftCardABM();
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.weltavia.businessservices.client.v2.marketing.deletemarketingprograms;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the com.weltavia.businessservices.client.v2.marketing.deletemarketingprograms package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.marketing.deletemarketingprograms
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DeleteMarketingProgramsABM }
+     *
+     */
+    public DeleteMarketingProgramsABM createDeleteMarketingProgramsABM() {
+        // Returns an empty message with both header and payload null, which callers must fill
+        // before sending.
+        return new DeleteMarketingProgramsABM();
+    }
+
+    /**
+     * Create an instance of {@link DeleteMarketingProgramsPayloadType }
+     *
+     */
+    public DeleteMarketingProgramsPayloadType createDeleteMarketingProgramsPayloadType() {
+        // Returns a payload with its business object null.
+        return new DeleteMarketingProgramsPayloadType();
+    }
+
+}

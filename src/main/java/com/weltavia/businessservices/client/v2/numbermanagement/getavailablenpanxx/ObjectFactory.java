@@ -1,0 +1,43 @@
+package com.weltavia.businessservices.client.v2.numbermanagement.getavailablenpanxx;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.weltavia.businessservices.client.v2.numbermanagement.getavailablenpanxx package. <p>An ObjectFactory allows you to
+ * programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema
+ * derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for
+ * each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.weltavia.businessservices.client.v2.numbermanagement.getavailablenpanxx
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableNPANXXPayloadType }
+     * 
+     */
+    public GetAvailableNPANXXPayloadType createGetAvailableNPANXXPayloadType() {
+        // Returns an empty payload. Its ABO field is null until it is set.
+        return new GetAvailableNPANXXPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableNPANXXABM }
+     * 
+     */
+    public GetAvailableNPANXXABM createGetAvailableNPANXXABM() {
+        // Returns an empty frame. The caller must set both the header and the payload before
+        // sending.
+        return new GetAvailableNPANXXABM();
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.weltavia.businessservices.client.v2.numbermanagement.getavailablenumbercountbynpanxx;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.numbermanagement.getavailablenumbercountbynpanxx package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.numbermanagement.getavailablenumbercountbynpanxx
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableNumberCountByNPANXXPayloadType }
+     * 
+     */
+    public GetAvailableNumberCountByNPANXXPayloadType createGetAvailableNumberCountByNPANXXPayloadType() {
+        // Returns an empty payload whose child is null. The caller must set it before sending.
+        return new GetAvailableNumberCountByNPANXXPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableNumberCountByNPANXXABM }
+     * 
+     */
+    public GetAvailableNumberCountByNPANXXABM createGetAvailableNumberCountByNPANXXABM() {
+        // Returns an empty message with a null header and payload. Both must be set before the
+        // request is marshalled.
+        return new GetAvailableNumberCountByNPANXXABM();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places every local element in this namespace, not only the root element.
+ */
+@XmlSchema(namespace = "http://www.weltavia.com/BusinessServices/client/V2/Order/CompleteStorePickup", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.weltavia.businessservices.client.v2.order.completestorepickup;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,50 @@
+package com.weltavia.businessservices.client.v2.payment.getaccountdeposits;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.payment.getaccountdeposits package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.payment.getaccountdeposits
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetAccountDepositsPayloadType }
+     * 
+     */
+    public GetAccountDepositsPayloadType createGetAccountDepositsPayloadType() {
+        // Same as calling the constructor; fields start as null.
+        return new GetAccountDepositsPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetAccountDepositsABM }
+     * 
+     */
+    public GetAccountDepositsABM createGetAccountDepositsABM() {
+        // JAXB uses this registry, which @XmlSeeAlso on the port lists, to find the ABM class when
+        // binding messages.
+        return new GetAccountDepositsABM();
+    }
+
+}

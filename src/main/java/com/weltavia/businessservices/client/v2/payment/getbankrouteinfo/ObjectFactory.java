@@ -1,0 +1,44 @@
+package com.weltavia.businessservices.client.v2.payment.getbankrouteinfo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.weltavia.businessservices.client.v2.payment.getbankrouteinfo package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.payment.getbankrouteinfo
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetBankRouteInfoPayloadType }
+     */
+    public GetBankRouteInfoPayloadType createGetBankRouteInfoPayloadType() {
+        // The returned payload has getBankRouteInfo unset, so it is null.
+        return new GetBankRouteInfoPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetBankRouteInfoABM }
+     */
+    public GetBankRouteInfoABM createGetBankRouteInfoABM() {
+        // JAXB calls this for the root element. Both fields start out null.
+        return new GetBankRouteInfoABM();
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.weltavia.businessservices.client.v2.porting.updateportrequest;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.porting.updateportrequest package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.porting.updateportrequest
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link UpdatePortRequestPayloadType }
+     * 
+     */
+    public UpdatePortRequestPayloadType createUpdatePortRequestPayloadType() {
+        // The payload type is built with every field null; the caller sets the request object
+        // before marshalling.
+        return new UpdatePortRequestPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePortRequestABM }
+     * 
+     */
+    public UpdatePortRequestABM createUpdatePortRequestABM() {
+        // The message is built with header and payload both null, so both must be set before it is
+        // sent.
+        return new UpdatePortRequestABM();
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.weltavia.businessservices.client.v2.profile.createprofile;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the com.weltavia.businessservices.client.v2.profile.createprofile package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.profile.createprofile
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+
+
+    /**
+     * Create an instance of {@link CreateProfilePayloadType }
+     * 
+     */
+    public CreateProfilePayloadType createCreateProfilePayloadType() {
+        // Returns an empty payload whose createProfile is null until it is set.
+        return new CreateProfilePayloadType();
+    }
+
+    /**
+     * Create an instance of {@link CreateProfileABM }
+     * 
+     */
+    public CreateProfileABM createCreateProfileABM() {
+        // Returns a message with a null header and a null payload. The schema requires both before
+        // sending.
+        return new CreateProfileABM();
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.weltavia.businessservices.client.v2.profile.getrewarddetails;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.weltavia.businessservices.client.v2.profile.getrewarddetails package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.profile.getrewarddetails
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetRewardDetailsPayloadType }
+     * 
+     */
+    public GetRewardDetailsPayloadType createGetRewardDetailsPayloadType() {
+        // Builds an empty payload with no details element set.
+        return new GetRewardDetailsPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetRewardDetailsABM }
+     * 
+     */
+    public GetRewardDetailsABM createGetRewardDetailsABM() {
+        // Builds an empty message; the header and payload must both be set before sending, since
+        // both are required elements.
+        return new GetRewardDetailsABM();
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.weltavia.businessservices.client.v2.restriction.updaterestrictions;
+
+import com.weltavia.commonentities.v2.GenericHeaderType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MessageHeader" type="GenericHeaderType"/>
+ *         &lt;element name="MessagePayload" type="UpdateRestrictionsPayloadType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "messageHeader", "messagePayload" })
+@XmlRootElement(name = "UpdateRestrictionsABM")
+public class UpdateRestrictionsABM {
+
+	// With FIELD access JAXB reads this field directly, not the getter. Renaming the field changes
+	// nothing on the wire, but the propOrder entry "messageHeader" has to be renamed with it.
+	@XmlElement(name = "MessageHeader", required = true)
+	protected GenericHeaderType messageHeader;
+	// required = true is used only for schema generation and does not check anything at runtime. A
+	// null payload is marshalled with this element left out, without any error.
+	@XmlElement(name = "MessagePayload", required = true)
+	protected UpdateRestrictionsPayloadType messagePayload;
+
+	/**
+	 * Gets the value of the messageHeader property.
+	 * 
+	 * @return possible object is {@link GenericHeaderType }
+	 * 
+	 */
+	public GenericHeaderType getMessageHeader() {
+		// Returns null until a value is set or unmarshalled.
+		return messageHeader;
+	}
+
+	/**
+	 * Sets the value of the messageHeader property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link GenericHeaderType }
+	 * 
+	 */
+	public void setMessageHeader(GenericHeaderType value) {
+		// The reference is stored as given. Passing null clears the header.
+		this.messageHeader = value;
+	}
+
+	/**
+	 * Gets the value of the messagePayload property.
+	 * 
+	 * @return possible object is {@link UpdateRestrictionsPayloadType }
+	 * 
+	 */
+	public UpdateRestrictionsPayloadType getMessagePayload() {
+		// Returns null until a value is set or unmarshalled.
+		return messagePayload;
+	}
+
+	/**
+	 * Sets the value of the messagePayload property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link UpdateRestrictionsPayloadType }
+	 * 
+	 */
+	public void setMessagePayload(UpdateRestrictionsPayloadType value) {
+		// The reference is stored as given. Passing null clears the payload.
+		this.messagePayload = value;
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.weltavia.businessservices.client.v2.rewards.getrewardssummarybyaccount;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.weltavia.businessservices.client.v2.rewards.getrewardssummarybyaccount package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create a new GetRewardsSummaryByAccountPayloadType object.
+     * @return the new instance
+     */
+    public GetRewardsSummaryByAccountPayloadType createGetRewardsSummaryByAccountPayloadType() {
+        return new GetRewardsSummaryByAccountPayloadType();
+    }
+
+    /**
+     * Create a new GetRewardsSummaryByAccountABM object.
+     * @return the new instance
+     */
+    public GetRewardsSummaryByAccountABM createGetRewardsSummaryByAccountABM() {
+        return new GetRewardsSummaryByAccountABM();
+    }
+
+}

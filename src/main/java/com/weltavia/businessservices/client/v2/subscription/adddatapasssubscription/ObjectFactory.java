@@ -1,0 +1,45 @@
+package com.weltavia.businessservices.client.v2.subscription.adddatapasssubscription;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.weltavia.businessservices.client.v2.subscription.adddatapasssubscription package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.weltavia.businessservices.client.v2.subscription.adddatapasssubscription
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AddDataPassSubscriptionPayloadType }
+     * 
+     */
+    public AddDataPassSubscriptionPayloadType createAddDataPassSubscriptionPayloadType() {
+        // Returns an empty payload whose child is null, and it must be set before sending.
+        return new AddDataPassSubscriptionPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link AddDataPassSubscriptionABM }
+     * 
+     */
+    public AddDataPassSubscriptionABM createAddDataPassSubscriptionABM() {
+        // Returns a message with null header and payload, and both must be filled in before the
+        // call.
+        return new AddDataPassSubscriptionABM();
+    }
+
+}

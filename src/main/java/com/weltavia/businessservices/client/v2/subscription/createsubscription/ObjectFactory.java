@@ -1,0 +1,44 @@
+package com.weltavia.businessservices.client.v2.subscription.createsubscription;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.weltavia.businessservices.client.v2.subscription.createsubscription package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.weltavia.businessservices.client.v2.subscription.createsubscription
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CreateSubscriptionABM }
+     * 
+     */
+    public CreateSubscriptionABM createCreateSubscriptionABM() {
+        // The new message has null header and payload, and both must be set before sending.
+        return new CreateSubscriptionABM();
+    }
+
+    /**
+     * Create an instance of {@link CreateSubscriptionPayloadType }
+     * 
+     */
+    public CreateSubscriptionPayloadType createCreateSubscriptionPayloadType() {
+        // The new payload's CreateSubscription child is null until it is set.
+        return new CreateSubscriptionPayloadType();
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.weltavia.businessservices.client.v2.subscription.getsubscriptionbalance;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB uses this registry to instantiate the types in this package while unmarshalling.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+
+    /**
+     * Returns a fresh message whose header and payload are both unset.
+     */
+    public GetSubscriptionBalanceABM createGetSubscriptionBalanceABM() {
+        return new GetSubscriptionBalanceABM();
+    }
+
+
+    public GetSubscriptionBalancePayloadType createGetSubscriptionBalancePayloadType() {
+        return new GetSubscriptionBalancePayloadType();
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.weltavia.businessservices.client.v2.warranty.getagreementtext;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the com.weltavia.businessservices.client.v2.warranty.getagreementtext package.
+ * <p/>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.warranty.getagreementtext
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetAgreementTextPayloadType }
+     */
+    public GetAgreementTextPayloadType createGetAgreementTextPayloadType() {
+        // The agreement-text object starts as null.
+        return new GetAgreementTextPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetAgreementTextABM }
+     */
+    public GetAgreementTextABM createGetAgreementTextABM() {
+        // The header and payload start as null and need to be filled before sending.
+        return new GetAgreementTextABM();
+    }
+
+}

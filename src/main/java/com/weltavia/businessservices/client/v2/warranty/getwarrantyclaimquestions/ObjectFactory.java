@@ -1,0 +1,47 @@
+package com.weltavia.businessservices.client.v2.warranty.getwarrantyclaimquestions;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.weltavia.businessservices.client.v2.warranty.getwarrantyclaimquestions package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.weltavia.businessservices.client.v2.warranty.getwarrantyclaimquestions
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetWarrantyClaimQuestionsPayloadType }
+     * 
+     */
+    public GetWarrantyClaimQuestionsPayloadType createGetWarrantyClaimQuestionsPayloadType() {
+        // Registered for JAXB through XmlSeeAlso on the port interface.
+        return new GetWarrantyClaimQuestionsPayloadType();
+    }
+
+    /**
+     * Create an instance of {@link GetWarrantyClaimQuestionsABM }
+     * 
+     */
+    public GetWarrantyClaimQuestionsABM createGetWarrantyClaimQuestionsABM() {
+        // Creates the root element used for both the request and the response.
+        return new GetWarrantyClaimQuestionsABM();
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.weltavia.services.payment;
+
+import com.weltavia.businessentities.client.v2.payment.postpayment.PostDebitCardPaymentABO;
+import com.weltavia.businessentities.client.v2.payment.postpayment.PostDebitCardPaymentDataAreaType;
+import com.weltavia.businessentities.client.v2.payment.postpayment.PostDebitCardPaymentHeaderType;
+import com.weltavia.businessservices.client.v2.payment.postpayment.PostDebitCardPaymentABM;
+import com.weltavia.businessservices.client.v2.payment.postpayment.PostDebitCardPaymentPayloadType;
+import com.weltavia.businessservices.client.v2.payment.postpayment.PostDebitCardPaymentService;
+import com.weltavia.commonentities.v2.GenericHeaderType;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+
+/**
+ * Static helpers that build the web service client and an empty debit card payment request; the
+ * private constructor keeps the class from being instantiated.
+ */
+public class PostDebitCardPaymentUtil {
+
+	private PostDebitCardPaymentUtil() {
+	}
+
+	/**
+	 * Null or malformed WSDL strings fail fast with IllegalArgumentException, keeping the original
+	 * parse error as the cause.
+	 */
+	public static PostDebitCardPaymentService createPostDebitCardPaymentService(String wsdl) {
+		if (wsdl == null) {
+			throw new IllegalArgumentException("wsdl cannot be null!");
+		}
+		URL wsdlUrl = null;
+		try {
+			wsdlUrl = new URL(wsdl);
+		} catch (MalformedURLException e) {
+			throw new IllegalArgumentException("URL supplied ["+wsdl+"] is not properly formed!", e);
+		}
+		// The namespace and local name must match the service element declared in the WSDL, or
+		// service creation fails.
+		PostDebitCardPaymentService s = new PostDebitCardPaymentService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Payment/PostPayment", "PostDebitCardPaymentService"));
+		return s;
+	}
+	
+	/**
+	 * Returns a request with only header fields set; the data area is attached empty and the
+	 * caller fills it before sending.
+	 */
+	public static PostDebitCardPaymentABM createPostDebitCardPaymentABM(String srid, String scid, String esource) {
+		com.weltavia.businessservices.client.v2.payment.postpayment.ObjectFactory bsof = new com.weltavia.businessservices.client.v2.payment.postpayment.ObjectFactory();
+		com.weltavia.businessentities.client.v2.payment.postpayment.ObjectFactory beof = new com.weltavia.businessentities.client.v2.payment.postpayment.ObjectFactory();
+		com.weltavia.commonentities.v2.ObjectFactory of = new com.weltavia.commonentities.v2.ObjectFactory();
+		
+		GenericHeaderType amh = null;
+		amh = of.createGenericHeaderType();
+		
+		PostDebitCardPaymentABM paym = bsof.createPostDebitCardPaymentABM();
+		// The sales rep id goes into both the message header and the payment header, so both carry
+		// the same value.
+		amh.setSalesRepID(srid);
+		paym.setMessageHeader(amh);
+		
+		PostDebitCardPaymentPayloadType paypl = bsof.createPostDebitCardPaymentPayloadType();
+
+		PostDebitCardPaymentABO pbo = beof.createPostDebitCardPaymentABO();
+		PostDebitCardPaymentHeaderType peh = beof.createPostDebitCardPaymentHeaderType();
+		peh.setSalesRepId(srid);
+		peh.setChannelId(scid);
+		peh.setEventSource(esource);
+		// The data area is attached even though empty, so callers can fetch and fill it without
+		// null checks.
+		PostDebitCardPaymentDataAreaType pea = beof.createPostDebitCardPaymentDataAreaType();
+		pbo.setPostDebitCardPaymentDataArea(pea);
+		pbo.setPostDebitCardPaymentHeader(peh);
+
+		paypl.setPostDebitCardPayment(pbo);
+		paym.setMessagePayload(paypl);
+
+		return paym;
+	}
+}
