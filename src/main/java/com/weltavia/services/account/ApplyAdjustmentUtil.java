@@ -48,7 +48,7 @@ public class ApplyAdjustmentUtil {
     // The namespace and local name must match the service element declared in the WSDL.
     ApplyAdjustmentService service =
         new ApplyAdjustmentService(wsdlUrl, new QName(
-            "http://www.telco.example/BusinessServices/client/V2/Account/ApplyAdjustment",
+            "http://www.weltavia.com/BusinessServices/client/V2/Account/ApplyAdjustment",
             "ApplyAdjustmentService"));
 
     return service;

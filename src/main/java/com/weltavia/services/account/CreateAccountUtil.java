@@ -49,7 +49,7 @@ public final class CreateAccountUtil {
     // These names must match the service declared in the WSDL at wsdlUrl.
     CreateAccountService service =
         new CreateAccountService(wsdlUrl, new QName(
-            "http://www.telco.example/BusinessServices/client/V2/Account/CreateAccount",
+            "http://www.weltavia.com/BusinessServices/client/V2/Account/CreateAccount",
             "CreateAccountService"));
 
     return service;

@@ -53,7 +53,7 @@ public final class CreateEquipmentOnlyAccountUtil {
         new CreateEquipmentOnlyAccountService(
             wsdlUrl,
             new QName(
-                "http://www.telco.example/BusinessServices/client/V2/Account/CreateEquipmentOnlyAccount",
+                "http://www.weltavia.com/BusinessServices/client/V2/Account/CreateEquipmentOnlyAccount",
                 "CreateEquipmentOnlyAccountService"));
   }
 

@@ -43,7 +43,7 @@ public class DeactivateAccountUtil {
 		DeactivateAccountService service = new DeactivateAccountService(
 				wsdlUrl,
 				new QName(
-						"http://www.telco-provider.example/BusinessServices/client/V2/Account/DeactivateAccount",
+						"http://www.weltavia.com/BusinessServices/client/V2/Account/DeactivateAccount",
 						"DeactivateAccountService"));
 		return service;
 

@@ -48,7 +48,7 @@ public class DeletePendingAccountUtil {
     // The namespace and local name must match the service declared in the WSDL.
     DeletePendingAccountService service =
         new DeletePendingAccountService(wsdlUrl, new QName(
-            "http://www.telco.example/BusinessServices/client/V2/Account/DeletePendingAccount",
+            "http://www.weltavia.com/BusinessServices/client/V2/Account/DeletePendingAccount",
             "DeletePendingAccountService"));
 
     return service;

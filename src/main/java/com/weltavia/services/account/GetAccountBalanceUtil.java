@@ -47,7 +47,7 @@ public class GetAccountBalanceUtil {
     // These names must match the service element in the WSDL at wsdlUrl.
     GetAccountBalanceService service =
         new GetAccountBalanceService(wsdlUrl, new QName(
-            "http://www.telco.example/BusinessServices/client/V2/Account/GetAccountBalance",
+            "http://www.weltavia.com/BusinessServices/client/V2/Account/GetAccountBalance",
             "GetAccountBalanceService"));
 
     return service;

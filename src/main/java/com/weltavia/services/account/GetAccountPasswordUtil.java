@@ -48,7 +48,7 @@ public class GetAccountPasswordUtil {
     // The namespace and local name must match the service declared in the WSDL.
     GetAccountPasswordService service =
         new GetAccountPasswordService(wsdlUrl, new QName(
-            "http://www.telco.example/BusinessServices/client/V2/Account/GetAccountPassword",
+            "http://www.weltavia.com/BusinessServices/client/V2/Account/GetAccountPassword",
             "GetAccountPasswordService"));
 
     return service;

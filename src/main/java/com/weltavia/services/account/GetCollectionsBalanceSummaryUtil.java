@@ -35,7 +35,7 @@ public final class GetCollectionsBalanceSummaryUtil {
         final GetCollectionsBalanceSummaryService service = new GetCollectionsBalanceSummaryService(
                 wsdlUrl,
                 new javax.xml.namespace.QName(
-                        "http://www.weltavia.com/BusinessServices/client/V2/Account/GetCollectionsBalanceSummary",
+                        "http://www.carrier.example/BusinessServices/client/V2/Account/GetCollectionsBalanceSummary",
                         "GetCollectionsBalanceSummaryService"));
         return service;
     }

@@ -44,7 +44,7 @@ public class GetSubscriptionLevelAuthoritiesUtil {
         final GetSubscriptionLevelAuthoritiesService service = new GetSubscriptionLevelAuthoritiesService(
                 wsdlUrl,
                 new javax.xml.namespace.QName(
-                        "http://www.weltavia.com/BusinessServices/client/V2/Account/GetSubscriptionLevelAuthorities",
+                        "http://www.carrier.example/BusinessServices/client/V2/Account/GetSubscriptionLevelAuthorities",
                         "GetSubscriptionLevelAuthoritiesService"));
         return service;
     }

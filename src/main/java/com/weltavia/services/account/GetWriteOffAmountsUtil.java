@@ -44,7 +44,7 @@ public class GetWriteOffAmountsUtil {
         final GetWriteOffAmountsService service = new GetWriteOffAmountsService(
                 wsdlUrl,
                 new javax.xml.namespace.QName(
-                        "http://www.weltavia.com/BusinessServices/client/V2/Account/GetWriteOffAmounts",
+                        "http://www.carrier.example/BusinessServices/client/V2/Account/GetWriteOffAmounts",
                         "GetWriteOffAmountsService"));
         return service;
     }

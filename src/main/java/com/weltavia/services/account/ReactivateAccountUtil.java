@@ -43,7 +43,7 @@ public class ReactivateAccountUtil {
 		ReactivateAccountService service = new ReactivateAccountService(
 				wsdlUrl,
 				new QName(
-						"http://www.telco-provider.example/BusinessServices/client/V2/Account/ReactivateAccount",
+						"http://www.weltavia.com/BusinessServices/client/V2/Account/ReactivateAccount",
 						"ReactivateAccountService"));
 		return service;
 

@@ -46,7 +46,7 @@ public class TransferBalanceUtil {
         final TransferBalanceService service = new TransferBalanceService(
                 wsdlUrl,
                 new javax.xml.namespace.QName(
-                        "http://www.weltavia.com/BusinessServices/client/V2/Account/TransferBalance",
+                        "http://www.carrier.example/BusinessServices/client/V2/Account/TransferBalance",
                         "TransferBalanceService"));
         return service;
     }

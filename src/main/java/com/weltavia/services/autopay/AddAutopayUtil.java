@@ -38,7 +38,7 @@ public class AddAutopayUtil {
 		}
 		
 		// The QName must match the service element declared in the WSDL.
-		AddAutopayService service = new AddAutopayService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Autopay/AddAutopay", "AddAutopayService"));
+		AddAutopayService service = new AddAutopayService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Autopay/AddAutopay", "AddAutopayService"));
 		
 		return service;
 	}

@@ -38,7 +38,7 @@ public class EditAutopayUtil {
 		}
 
 		// The QName must match the service element declared in the WSDL.
-		EditAutopayService service = new EditAutopayService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Autopay/EditAutopay", "EditAutopayService"));
+		EditAutopayService service = new EditAutopayService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Autopay/EditAutopay", "EditAutopayService"));
 		
 		return service;
 	}

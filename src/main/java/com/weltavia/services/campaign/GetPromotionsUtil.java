@@ -37,7 +37,7 @@ public final class GetPromotionsUtil {
 		
 		// The QName must name the service as declared in the WSDL namespace, or the port lookup
 		// fails.
-		GetPromotionsService getPromotionsService = new GetPromotionsService(wsdlUrl, new QName("http://www.telco-provider.example/BusinessServices/client/V2/Campaign/GetPromotions", "GetPromotionsService"));
+		GetPromotionsService getPromotionsService = new GetPromotionsService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Campaign/GetPromotions", "GetPromotionsService"));
 		
 		return getPromotionsService;
 	}

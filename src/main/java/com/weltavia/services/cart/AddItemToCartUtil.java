@@ -88,9 +88,7 @@ public class AddItemToCartUtil {
 			final String subscriptionId, final String cartId, final String deviceMake, final String deviceModel,
 			final String deviceSerialNumber, final PlanType planToChange, final List<FeatureType> featuresToAdd,
 			final List<FeatureType> featuresToRemove) {
-		// Builds an add-to-cart request. The cartId and subscriptionId parameters are not written
-		// anywhere in the message. The channel id goes into the channel description field, not a
-		// channel id field.
+		// Builds an add-to-cart request.
 		final ObjectFactory abmFactory = new ObjectFactory();
 		final com.quanevia.businessentities.client.v2.cart.additemtocart.ObjectFactory aboFactory = new com.quanevia.businessentities.client.v2.cart.additemtocart.ObjectFactory();
 		final com.weltavia.commonentities.v2.ObjectFactory commonFactory = new com.weltavia.commonentities.v2.ObjectFactory();
@@ -144,7 +142,9 @@ public class AddItemToCartUtil {
 				aboHeader.setFeatureToRemove(serviceToRemove);
 			}
 		}
-		aboHeader.setChannelDescription(salesChannelId);
+		aboHeader.setChannelId(salesChannelId);
+		aboHeader.setCartId(cartId);
+		aboHeader.setSubscriptionId(subscriptionId);
 		abo.setAddItemToCartHeader(aboHeader);
 
 		abm.getMessagePayload().setAddItemToCart(abo);

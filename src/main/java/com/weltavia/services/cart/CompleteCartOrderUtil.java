@@ -43,8 +43,7 @@ public class CompleteCartOrderUtil {
 	}
 
 	/**
-	 * The salesChannelId parameter is never set on the message. Only the rep id and cart id are
-	 * carried.
+	 * The rep id goes in the generic header; the channel id and cart id in the order header.
 	 */
 	public static CompleteCartOrderABM createCompleteCartOrderABM(final String salesRepId, final String salesChannelId,
 			final String cartId) {
@@ -64,6 +63,7 @@ public class CompleteCartOrderUtil {
 		
 		final CompleteCartOrderHeaderType aboHeader = aboFactory
 				.createCompleteCartOrderHeaderType();
+		aboHeader.setChannelId(salesChannelId);
 		aboHeader.setCartId(cartId);
 		
 		abo.setCompleteCartOrderHeader(aboHeader);

@@ -46,7 +46,7 @@ public class GetDeviceInformationUtil {
     
     // The namespace and service name must match those declared in the WSDL.
     GetDeviceInformationService service = new GetDeviceInformationService(wsdlUrl,
-        new QName("http://www.weltavia.com/BusinessServices/client/V2/Catalog/GetDeviceInformation", "GetDeviceInformationService"));
+        new QName("http://www.carrier.example/BusinessServices/client/V2/Catalog/GetDeviceInformation", "GetDeviceInformationService"));
     return service;
   }
   

@@ -33,11 +33,10 @@ public class GetHotlineDateUtil {
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!", e);
         }
-        // The namespace and service name used here are the same as those in
-        // GetHotlineExemptionDateUtil, so both clients resolve the same WSDL service entry.
+        // The namespace and service name must match the service element in the WSDL.
         GetHotlineDateService service = new GetHotlineDateService(wsdlUrl, new QName(
-            "http://www.weltavia.com/BusinessServices/client/V2/Collection/GetHotlineExemptionDate",
-            "GetHotlineExemptionDateService"));
+            "http://www.weltavia.com/BusinessServices/client/V2/Collection/GetHotlineDate",
+            "GetHotlineDateService"));
         return service;
     }
 

@@ -40,7 +40,7 @@ public class GetContractHistoryUtil {
 		}
 
 		// This QName must match the service name and namespace in the WSDL.
-		GetContractHistoryService getContractHistoryService = new GetContractHistoryService(wsdlUrl,new QName("http://www.weltavia.com/BusinessServices/client/V2/Contract/GetContractHistory","GetContractHistoryService"));
+		GetContractHistoryService getContractHistoryService = new GetContractHistoryService(wsdlUrl,new QName("http://www.carrier.example/BusinessServices/client/V2/Contract/GetContractHistory","GetContractHistoryService"));
 		return getContractHistoryService;
 	}
 	

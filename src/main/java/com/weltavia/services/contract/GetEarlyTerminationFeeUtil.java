@@ -39,7 +39,7 @@ public class GetEarlyTerminationFeeUtil {
 		}
 		
 		// The namespace and local name must match the service element in the WSDL.
-		GetEarlyTerminationFeeService getEarlyTerminationFeeService = new GetEarlyTerminationFeeService(wsdlUrl,new QName("http://www.weltavia.com/BusinessServices/client/V2/Contract/GetEarlyTerminationFee", "GetEarlyTerminationFeeService"));
+		GetEarlyTerminationFeeService getEarlyTerminationFeeService = new GetEarlyTerminationFeeService(wsdlUrl,new QName("http://www.carrier.example/BusinessServices/client/V2/Contract/GetEarlyTerminationFee", "GetEarlyTerminationFeeService"));
 		return getEarlyTerminationFeeService;
 	}
 	

@@ -40,7 +40,7 @@ public class CheckManualReviewApprovalUtil {
 		CheckManualReviewApprovalService service = new CheckManualReviewApprovalService(
 				wsdlUrl,
 				new QName(
-						"http://www.telco-provider.example/BusinessServices/client/V2/CreditApplication/CheckManualReviewApproval",
+						"http://www.weltavia.com/BusinessServices/client/V2/CreditApplication/CheckManualReviewApproval",
 						"CheckManualReviewApprovalService"));
 		return service;
 

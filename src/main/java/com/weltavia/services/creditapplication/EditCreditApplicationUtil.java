@@ -42,7 +42,7 @@ public class EditCreditApplicationUtil {
 		EditCreditApplicationService service = new EditCreditApplicationService(
 				wsdlUrl,
 				new QName(
-						"http://www.telco-provider.example/BusinessServices/client/V2/CreditApplication/EditCreditApplication",
+						"http://www.weltavia.com/BusinessServices/client/V2/CreditApplication/EditCreditApplication",
 						"EditCreditApplicationService"));
 		return service;
 

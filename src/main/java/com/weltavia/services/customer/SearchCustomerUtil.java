@@ -40,7 +40,7 @@ public class SearchCustomerUtil {
 		}
 
 		SearchCustomersService searchCustomersService =
-				new SearchCustomersService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Customer/CustomerSearch","SearchCustomersService"));
+				new SearchCustomersService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CustomerSearch","SearchCustomersService"));
 
 		return searchCustomersService;
 	}

@@ -42,7 +42,7 @@ public final class CreateBillingDepartmentUtil {
 		// The namespace and local name must match the service element in the WSDL, or construction
 		// of the client fails.
 		CreateBillingDepartmentService service = new CreateBillingDepartmentService(wsdlUrl, new QName(
-				"http://www.carrier.example/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDepartment",
+				"http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDepartment",
 				"CreateBillingDepartmentService"));
 		return service;
 	}

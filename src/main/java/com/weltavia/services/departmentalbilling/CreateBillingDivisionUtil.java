@@ -40,7 +40,7 @@ public final class CreateBillingDivisionUtil {
 
 		// This QName must match the service name and target namespace declared in the WSDL.
 		CreateBillingDivisionService service = new CreateBillingDivisionService(wsdlUrl, new QName(
-				"http://www.carrier.example/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDivision",
+				"http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDivision",
 				"CreateBillingDivisionService"));
 		return service;
 	}

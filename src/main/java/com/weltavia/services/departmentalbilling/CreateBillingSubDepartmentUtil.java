@@ -40,7 +40,7 @@ public final class CreateBillingSubDepartmentUtil {
 
 		// The namespace and local name here must match the service declared in the WSDL.
 		CreateBillingSubDepartmentService service = new CreateBillingSubDepartmentService(wsdlUrl, new QName(
-				"http://www.carrier.example/BusinessServices/client/V2/DepartmentalBilling/CreateBillingSubDepartment",
+				"http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingSubDepartment",
 				"CreateBillingSubDepartmentService"));
 		return service;
 	}

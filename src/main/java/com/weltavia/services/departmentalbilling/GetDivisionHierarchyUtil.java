@@ -40,7 +40,7 @@ public final class GetDivisionHierarchyUtil {
 
 		// The QName must match the service element of the WSDL.
 		GetDivisionHierarchyService service = new GetDivisionHierarchyService(wsdlUrl, new QName(
-				"http://www.carrier.example/BusinessServices/client/V2/DepartmentalBilling/GetDivisionHierarchy",
+				"http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/GetDivisionHierarchy",
 				"GetDivisionHierarchyService"));
 		return service;
 	}

@@ -40,7 +40,7 @@ public class UpdateBillingDepartmentUtil {
 
 		// The namespace and local name must match the service declared in the WSDL.
 		UpdateBillingDepartmentService service = new UpdateBillingDepartmentService(wsdlUrl, new QName(
-				"http://www.carrier.example/BusinessServices/client/V2/DepartmentalBilling/UpdateBillingDepartment",
+				"http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/UpdateBillingDepartment",
 				"UpdateBillingDepartmentService"));
 		return service;
 	}

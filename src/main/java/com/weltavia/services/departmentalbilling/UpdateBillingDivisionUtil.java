@@ -40,7 +40,7 @@ public class UpdateBillingDivisionUtil {
 
 		// The QName must match the service name and namespace in the WSDL.
 		UpdateBillingDivisionService service = new UpdateBillingDivisionService(wsdlUrl, new QName(
-				"http://www.carrier.example/BusinessServices/client/V2/DepartmentalBilling/UpdateBillingDivision",
+				"http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/UpdateBillingDivision",
 				"UpdateBillingDivisionService"));
 		return service;
 	}

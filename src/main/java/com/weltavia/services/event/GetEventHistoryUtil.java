@@ -41,7 +41,7 @@ public class GetEventHistoryUtil {
 		}
 				// The namespace and local name must match the service element in the WSDL, or the
 				// service cannot be resolved from it.
-				GetEventHistoryService service = new GetEventHistoryService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Event/GetEventHistory", "GetEventHistoryService"));
+				GetEventHistoryService service = new GetEventHistoryService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Event/GetEventHistory", "GetEventHistoryService"));
 		return service;
 		
 		

@@ -39,7 +39,7 @@ public class LogEventUtil {
 			throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!", e);
 		}
 				// The QName must match the service name and namespace declared in the WSDL.
-				LogEventService service = new LogEventService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Event/LogEvent", "LogEventService"));
+				LogEventService service = new LogEventService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Event/LogEvent", "LogEventService"));
 		return service;
 	}
 	/**

@@ -40,7 +40,7 @@ public class ActivateGiftCardUtil {
 		
 		// The namespace and local name must match the WSDL's service element for the client to
 		// resolve.
-		ActivateGiftCardService service = new ActivateGiftCardService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/GiftCard/ActivateGiftCard","ActivateGiftCardService"));
+		ActivateGiftCardService service = new ActivateGiftCardService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/GiftCard/ActivateGiftCard","ActivateGiftCardService"));
 		return service;	
 	}
 	

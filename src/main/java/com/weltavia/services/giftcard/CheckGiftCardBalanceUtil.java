@@ -39,7 +39,7 @@ public class CheckGiftCardBalanceUtil {
 		}
 		
 		// The QName must match the service name and namespace in the WSDL.
-		CheckGiftCardBalanceService service = new CheckGiftCardBalanceService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/GiftCard/CheckGiftCardBalance","CheckGiftCardBalanceService"));
+		CheckGiftCardBalanceService service = new CheckGiftCardBalanceService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/GiftCard/CheckGiftCardBalance","CheckGiftCardBalanceService"));
 		return service;	
 	}
 	

@@ -37,7 +37,7 @@ public class CloseGiftCardUtil {
 			throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!", e);
 		}
 				// The QName must match the service element declared in the WSDL.
-				CloseGiftCardService service = new CloseGiftCardService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/GiftCard/CloseGiftCard","CloseGiftCardService"));
+				CloseGiftCardService service = new CloseGiftCardService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/GiftCard/CloseGiftCard","CloseGiftCardService"));
 		return service;	
 	}
 	

@@ -35,7 +35,7 @@ public class GetGiftCardInfoUtil {
 		} catch (MalformedURLException e) {
 			throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!", e);
 		}
-		GetGiftCardInfoService service = new GetGiftCardInfoService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/GiftCard/GetGiftCardInfo","GetGiftCardInfoService"));
+		GetGiftCardInfoService service = new GetGiftCardInfoService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/GiftCard/GetGiftCardInfo","GetGiftCardInfoService"));
 		return service;	
 	}
 	

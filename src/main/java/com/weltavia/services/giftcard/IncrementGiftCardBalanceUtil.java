@@ -38,7 +38,7 @@ public class IncrementGiftCardBalanceUtil {
 		}
 		// The namespace and local name must match the WSDL's service element for the client to
 		// resolve.
-		IncrementGiftCardBalanceService service = new IncrementGiftCardBalanceService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/GiftCard/IncrementGiftCardBalance","IncrementGiftCardBalanceService"));
+		IncrementGiftCardBalanceService service = new IncrementGiftCardBalanceService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/GiftCard/IncrementGiftCardBalance","IncrementGiftCardBalanceService"));
 		return service;	
 	}
 	

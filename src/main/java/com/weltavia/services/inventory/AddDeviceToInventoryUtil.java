@@ -38,11 +38,10 @@ public class AddDeviceToInventoryUtil {
 			throw new IllegalArgumentException("URL supplied [" + wsdl
 					+ "] is not properly formed!", e);
 		}
-		// The QName here names TransferInventory, not AddDeviceToInventory, so the WSDL passed in
-		// must declare a service with exactly this namespace and local name.
+		// The WSDL passed in must declare a service with exactly this namespace and local name.
 		final AddDeviceToInventoryService service = new AddDeviceToInventoryService(wsdlUrl, new QName(
-				"http://www.weltavia.com/BusinessServices/client/V2/Inventory/TransferInventory",
-				"TransferInventoryService"));
+				"http://www.weltavia.com/BusinessServices/client/V2/Inventory/AddDeviceToInventory",
+				"AddDeviceToInventoryService"));
 
 		return service;
 	}

@@ -43,7 +43,7 @@ public class GetPickupOrderDetailsUtil {
 		// its port.
 		final GetPickupOrderDetailsService service = new GetPickupOrderDetailsService(wsdlUrl,
 				new QName(
-						"http://www.weltavia.com/BusinessServices/client/V2/Inventory/GetPickupOrderDetails",
+						"http://www.mobileco.example/BusinessServices/client/V2/Inventory/GetPickupOrderDetails",
 						"GetPickupOrderDetailsService"));
 
 		return service;

@@ -46,7 +46,7 @@ public class SearchPickupOrdersUtil {
 		// its port.
 		final SearchPickupOrdersService service = new SearchPickupOrdersService(wsdlUrl,
 				new QName(
-						"http://www.weltavia.com/BusinessServices/client/V2/Inventory/SearchPickupOrders",
+						"http://www.mobileco.example/BusinessServices/client/V2/Inventory/SearchPickupOrders",
 						"SearchPickupOrdersService"));
 
 		return service;

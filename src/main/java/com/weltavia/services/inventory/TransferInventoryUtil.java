@@ -43,7 +43,7 @@ public class TransferInventoryUtil {
 		// The namespace and local name must match the service declared in the WSDL, or the service
 		// cannot be resolved.
 		TransferInventoryService service = new TransferInventoryService(
-				wsdlUrl, new QName("http://www.services.example/BusinessServices/client/V2/Inventory/TransferInventory", "TransferInventoryService"));
+				wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Inventory/TransferInventory", "TransferInventoryService"));
 		return service;
 	}
 	

@@ -43,7 +43,7 @@ public class UpdateEquipmentStatusUtil {
 		// The namespace and local name must match the service declared in the WSDL, or the service
 		// cannot be resolved.
 		UpdateEquipmentStatusService service = new UpdateEquipmentStatusService(
-				wsdlUrl, new QName("http://www.services.example/BusinessServices/client/V2/Inventory/UpdateEquipmentStatus", "UpdateEquipmentStatusService"));
+				wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Inventory/UpdateEquipmentStatus", "UpdateEquipmentStatusService"));
 		return service;
 	}
 	

@@ -43,7 +43,7 @@ public class UpdateImsiLoadDateUtil {
 		// The namespace and local name must match the service declared in the WSDL, or the service
 		// cannot be resolved.
 		UpdateImsiLoadDateService service = new UpdateImsiLoadDateService(
-				wsdlUrl, new QName("http://www.services.example/BusinessServices/client/V2/Inventory/UpdateImsiLoadDate", "UpdateImsiLoadDateService"));
+				wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Inventory/UpdateImsiLoadDate", "UpdateImsiLoadDateService"));
 		return service;
 	}
 	

@@ -44,7 +44,7 @@ public class UpdateInventoryItemDetailsUtil {
 		// The namespace and local name must match the service declared in the WSDL, or the service
 		// cannot be resolved.
 		UpdateInventoryItemDetailsService service = new UpdateInventoryItemDetailsService(
-				wsdlUrl, new QName("http://www.services.example/BusinessServices/client/V2/Inventory/UpdateInventoryItemDetails", "UpdateInventoryItemDetailsService"));
+				wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Inventory/UpdateInventoryItemDetails", "UpdateInventoryItemDetailsService"));
 		return service;
 	}
 	

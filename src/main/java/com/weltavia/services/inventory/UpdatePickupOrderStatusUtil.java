@@ -46,7 +46,7 @@ public class UpdatePickupOrderStatusUtil {
 		// The namespace and local name must match the service declared in the WSDL, or the service
 		// cannot be resolved.
 		UpdatePickupOrderStatusService service = new UpdatePickupOrderStatusService(
-				wsdlUrl, new QName("http://www.services.example/BusinessServices/client/V2/Inventory/UpdatePickupOrderStatus", "UpdatePickupOrderStatusService"));
+				wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Inventory/UpdatePickupOrderStatus", "UpdatePickupOrderStatusService"));
 		return service;
 	}
 	

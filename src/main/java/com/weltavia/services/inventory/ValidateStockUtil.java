@@ -42,7 +42,7 @@ public class ValidateStockUtil {
 		// The namespace and local name must match the service declared in the WSDL, or the service
 		// cannot be resolved.
 		ValidateStockService service = new ValidateStockService(
-				wsdlUrl, new QName("http://www.services.example/BusinessServices/client/V2/Inventory/ValidateStock", "ValidateStockService"));
+				wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Inventory/ValidateStock", "ValidateStockService"));
 		return service;
 	}
 	

@@ -10,8 +10,7 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 
 /**
- * Helper for the GetProjectsAndIssueTypes service client and request. Its methods are instance
- * methods but the constructor is private, so code outside this class cannot call them.
+ * Helper for the GetProjectsAndIssueTypes service client and request.
  */
 public class GetProjectsAndIssueTypesUtil {
 
@@ -21,7 +20,7 @@ public class GetProjectsAndIssueTypesUtil {
 	 * Same contract as the other service factories: IllegalArgumentException for a null or
 	 * malformed wsdl, with the cause kept.
 	 */
-	public GetProjectsAndIssueTypesService createGetProjectsAndIssueTypesService(String wsdl) {
+	public static GetProjectsAndIssueTypesService createGetProjectsAndIssueTypesService(String wsdl) {
 		if(null == wsdl) {
 			throw new IllegalArgumentException("wsdl cannot be null!");
 		}
@@ -43,7 +42,7 @@ public class GetProjectsAndIssueTypesUtil {
 	 * Only the sales rep and channel are sent; the data area is attached empty, so the request
 	 * carries no other criteria.
 	 */
-	public GetProjectsAndIssueTypesABM createGetProjectsAndIssueTypesABM(String salesRepId, String salesChannelId) {
+	public static GetProjectsAndIssueTypesABM createGetProjectsAndIssueTypesABM(String salesRepId, String salesChannelId) {
 		ObjectFactory businessServicesObjectFactory = new ObjectFactory();
 		com.weltavia.businessentities.client.v2.issue.getprojectsandissuetypes.ObjectFactory businessEntitiesObjectFactory = new com.weltavia.businessentities.client.v2.issue.getprojectsandissuetypes.ObjectFactory();
 		com.weltavia.commonentities.v2.ObjectFactory commonObjectFactory = new com.weltavia.commonentities.v2.ObjectFactory();

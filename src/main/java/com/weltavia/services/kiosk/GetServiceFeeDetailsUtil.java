@@ -62,6 +62,7 @@ public class GetServiceFeeDetailsUtil {
 		// The payload and the ABO must be attached before the nested getters below can reach them.
 		serviceFeeDetailsAbm.getMessagePayload().setGetServiceFeeDetails(feeDetailsAbo.createGetServiceFeeDetailsABO());
 		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().setGetServiceFeeDetailsHeader(feeDetailsAbo.createGetServiceFeeDetailsHeaderType());
+		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().getGetServiceFeeDetailsHeader().setSearchCriteria(feeDetailsAbo.createGetServiceFeeDetailsHeaderTypeSearchCriteria());
 		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().getGetServiceFeeDetailsHeader().getSearchCriteria().setChannelId(salesChannelId);
 		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().setGetServiceFeeDetailsDataArea(feeDetailsAbo.createGetServiceFeeDetailsDataAreaType());
 		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().getGetServiceFeeDetailsHeader().getSearchCriteria().setAccountNumber(accountNumber);

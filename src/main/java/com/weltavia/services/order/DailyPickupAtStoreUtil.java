@@ -43,7 +43,7 @@ public class DailyPickupAtStoreUtil {
 		    // The namespace and local name must match the service element declared in the WSDL, or
 		    // the client cannot find the service in it.
 		    DailyPickupAtStoreService service = new DailyPickupAtStoreService(wsdlUrl, new QName(
-		        "http://www.carrier.example/BusinessServices/client/V2/Order/DailyPickupAtStore", "DailyPickupAtStoreService"));
+		        "http://www.weltavia.com/BusinessServices/client/V2/Order/DailyPickupAtStore", "DailyPickupAtStoreService"));
 		    return service;
 		  }
 	  

@@ -45,7 +45,7 @@ public class GetOrderDetailsUtil
       throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!",e);
     }
     // The QName must name the service element exactly as the WSDL declares it.
-    GetOrderDetailsService service = new GetOrderDetailsService(wsdlUrl,new QName("http://www.carrier.example/BusinessServices/client/V2/Order/GetOrderDetails","GetOrderDetailsService"));    
+    GetOrderDetailsService service = new GetOrderDetailsService(wsdlUrl,new QName("http://www.weltavia.com/BusinessServices/client/V2/Order/GetOrderDetails","GetOrderDetailsService"));    
     return service;
   }
   

@@ -44,7 +44,7 @@ public class GetOrderHistoryByAccountUtil
       throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!",e);
     }
     // The namespace and local name have to match the WSDL's service element.
-    GetOrderHistoryByAccountService service = new GetOrderHistoryByAccountService(wsdlUrl,new QName("http://www.carrier.example/BusinessServices/client/V2/Order/GetOrderHistoryByAccount","GetOrderHistoryByAccountService"));    
+    GetOrderHistoryByAccountService service = new GetOrderHistoryByAccountService(wsdlUrl,new QName("http://www.weltavia.com/BusinessServices/client/V2/Order/GetOrderHistoryByAccount","GetOrderHistoryByAccountService"));    
     return service;
   }
   

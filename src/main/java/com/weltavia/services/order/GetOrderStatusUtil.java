@@ -44,7 +44,7 @@ public class GetOrderStatusUtil
       throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!",e);
     }
     // The QName must match the service element in the WSDL for this operation.
-    GetOrderStatusService service = new GetOrderStatusService(wsdlUrl,new QName("http://www.carrier.example/BusinessServices/client/V2/Order/GetOrderStatus","GetOrderStatusService"));    
+    GetOrderStatusService service = new GetOrderStatusService(wsdlUrl,new QName("http://www.weltavia.com/BusinessServices/client/V2/Order/GetOrderStatus","GetOrderStatusService"));    
     return service;
   }
   

@@ -44,7 +44,7 @@ public class GetOrderTenderByFloatNumberUtil
       throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!",e);
     }
     // The namespace and local name must be the ones the WSDL declares for its service element.
-    GetOrderTenderByFloatNumberService service = new GetOrderTenderByFloatNumberService(wsdlUrl,new QName("http://www.carrier.example/BusinessServices/client/V2/Order/GetOrderTenderByFloatNumber","GetOrderTenderByFloatNumberService"));    
+    GetOrderTenderByFloatNumberService service = new GetOrderTenderByFloatNumberService(wsdlUrl,new QName("http://www.weltavia.com/BusinessServices/client/V2/Order/GetOrderTenderByFloatNumber","GetOrderTenderByFloatNumberService"));    
     return service;
   }
   

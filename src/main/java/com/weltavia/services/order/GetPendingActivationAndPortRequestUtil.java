@@ -49,7 +49,7 @@ public class GetPendingActivationAndPortRequestUtil
       throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!",e);
     }
     // This QName has to match the WSDL's service element, or client creation fails.
-    GetPendingActivationAndPortRequestService service = new GetPendingActivationAndPortRequestService(wsdlUrl,new QName("http://www.carrier.example/BusinessServices/client/V2/Order/GetPendingActivationAndPortRequest","GetPendingActivationAndPortRequestService"));    
+    GetPendingActivationAndPortRequestService service = new GetPendingActivationAndPortRequestService(wsdlUrl,new QName("http://www.weltavia.com/BusinessServices/client/V2/Order/GetPendingActivationAndPortRequest","GetPendingActivationAndPortRequestService"));    
     return service;
   }
   

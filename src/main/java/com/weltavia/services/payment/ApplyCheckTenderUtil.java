@@ -34,7 +34,7 @@ public class ApplyCheckTenderUtil {
 		
 		// This uses the ApplyTender namespace, not ApplyPayment; it must match the WSDL's service
 		// element.
-		ApplyCheckTenderService service = new ApplyCheckTenderService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Payment/ApplyTender", "ApplyCheckTenderService"));
+		ApplyCheckTenderService service = new ApplyCheckTenderService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Payment/ApplyTender", "ApplyCheckTenderService"));
 		
 		return service;
 		

@@ -33,7 +33,7 @@ public class ApplyCreditCardTenderUtil {
 		}
 		
 		// This uses the ApplyTender namespace; it must match the WSDL's service element.
-		ApplyCreditCardTenderService service = new ApplyCreditCardTenderService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Payment/ApplyTender", "ApplyCreditCardTenderService"));
+		ApplyCreditCardTenderService service = new ApplyCreditCardTenderService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Payment/ApplyTender", "ApplyCreditCardTenderService"));
 		
 		return service;
 		

@@ -46,11 +46,10 @@ public class ApplyStoredPaymentUtil
 		{
 			throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!", e);
 		}
-		// Here the local name has no "Service" suffix, unlike the tender and gift-card clients. It
-		// must match the WSDL as written.
+		// The namespace and local name must match the WSDL as written.
 		ApplyStoredPaymentService service =
 			new ApplyStoredPaymentService(wsdlUrl, new QName(
-				"http://www.weltavia.com/BusinessServices/client/V2/Payment/ApplyStoredPayment", "ApplyStoredPayment"));
+				"http://www.telco.example/BusinessServices/client/V2/Payment/ApplyStoredPayment", "ApplyStoredPaymentService"));
 		return service;
 
 	}

@@ -46,10 +46,10 @@ public class CreateStoredPaymentUtil {
 			throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!", e);
 		}
 		
-		// The local name has no "Service" suffix and must match the WSDL service name.
+		// The local name must match the WSDL service name.
 		CreateStoredPaymentService service =
 			new CreateStoredPaymentService(wsdlUrl, new QName(
-				"http://www.weltavia.com/BusinessServices/client/V2/Payment/CreateStoredPayment", "CreateStoredPayment"));
+				"http://www.weltavia.com/BusinessServices/client/V2/Payment/CreateStoredPayment", "CreateStoredPaymentService"));
 		return service;
 	}
 

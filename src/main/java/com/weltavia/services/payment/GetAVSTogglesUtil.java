@@ -42,7 +42,7 @@ public class GetAVSTogglesUtil
 		}
 		GetAVSTogglesService service =
 			new GetAVSTogglesService(wsdlUrl, new QName(
-				"http://www.weltavia.com/BusinessServices/client/V2/Payment/GetAVSToggles", "GetAVSTogglesService"));
+				"http://www.telco.example/BusinessServices/client/V2/Payment/GetAVSToggles", "GetAVSTogglesService"));
 		return service;
 	}
 

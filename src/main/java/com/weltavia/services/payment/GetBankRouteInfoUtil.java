@@ -48,7 +48,7 @@ public class GetBankRouteInfoUtil {
 		// The QName must match the namespace and service name declared in the WSDL, or the
 		// generated client cannot locate the service.
 		GetBankRouteInfoService service =
-			new GetBankRouteInfoService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Payment/GetBankRouteInfo", "GetBankRouteInfoService"));
+			new GetBankRouteInfoService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Payment/GetBankRouteInfo", "GetBankRouteInfoService"));
 
 		return service;
 	} // End createGetBankRouteInfoService method

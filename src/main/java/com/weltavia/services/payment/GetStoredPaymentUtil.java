@@ -51,10 +51,9 @@ public class GetStoredPaymentUtil {
                                                "formed!", exc);
         }
 
-        // Unlike the other services, the local part here is "GetStoredPayment" with no "Service"
-        // suffix; it must match the service name in the WSDL.
+        // The local part must match the service name in the WSDL.
         GetStoredPaymentService service = 
-            new GetStoredPaymentService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Payment/GetStoredPayment", "GetStoredPayment"));
+            new GetStoredPaymentService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Payment/GetStoredPayment", "GetStoredPaymentService"));
 
         return service;
     } // end createGetStoredPaymentService method

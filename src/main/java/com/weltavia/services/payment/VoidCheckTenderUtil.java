@@ -42,7 +42,7 @@ public class VoidCheckTenderUtil {
 		
 		// This service is published under the UpdateTender namespace, not one named after the void
 		// operation.
-		VoidCheckTenderService service = new VoidCheckTenderService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Payment/UpdateTender", "VoidCheckTenderService"));
+		VoidCheckTenderService service = new VoidCheckTenderService(wsdlUrl, new QName("http://www.carrier.example/BusinessServices/client/V2/Payment/UpdateTender", "VoidCheckTenderService"));
 		
 		return service;
 	}

@@ -52,7 +52,7 @@ public class GetPaymentExtensionEligibilityUtil {
         
         //Instantiate the service object for the specified wsdl
         GetPaymentExtensionEligibilityService service = new GetPaymentExtensionEligibilityService(wsdlUrl, 
-            new QName("http://www.weltavia.com/BusinessServices/client/V2/PaymentExtension/GetPaymentExtensionEligibility", 
+            new QName("http://www.carrier.example/BusinessServices/client/V2/PaymentExtension/GetPaymentExtensionEligibility", 
                       "GetPaymentExtensionEligibilityService"));
         
         // Each call builds a new service object; nothing is cached or shared between calls.

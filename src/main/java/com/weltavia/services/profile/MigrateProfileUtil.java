@@ -59,7 +59,7 @@ public class MigrateProfileUtil
         // or the service cannot be created.
         MigrateProfileService service = new MigrateProfileService(
                 wsdlUrl,
-                new QName("http://www.carrier.example/BusinessServices/client/V2/Profile/MigrateProfile", 
+                new QName("http://www.weltavia.com/BusinessServices/client/V2/Profile/MigrateProfile", 
                                 "MigrateProfileService"));
         
         return service;

@@ -60,7 +60,7 @@ public class ProfileRewardSearchUtil
         // or the service cannot be created.
         ProfileRewardSearchService service = new ProfileRewardSearchService(
                 wsdlUrl,
-                new QName("http://www.carrier.example/BusinessServices/client/V2/Profile/ProfileRewardSearch", 
+                new QName("http://www.weltavia.com/BusinessServices/client/V2/Profile/ProfileRewardSearch", 
                                 "ProfileRewardSearchService"));
         
         return service;

@@ -61,7 +61,7 @@ public class RecoverProfilePasswordUtil
         // or the service cannot be created.
         RecoverProfilePasswordService service = new RecoverProfilePasswordService(
                 wsdlUrl,
-                new QName("http://www.carrier.example/BusinessServices/client/V2/Profile/RecoverProfilePassword", 
+                new QName("http://www.weltavia.com/BusinessServices/client/V2/Profile/RecoverProfilePassword", 
                                 "RecoverProfilePasswordService"));
         
         return service;

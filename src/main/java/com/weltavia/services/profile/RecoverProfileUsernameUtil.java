@@ -61,7 +61,7 @@ public class RecoverProfileUsernameUtil
         // or the service cannot be created.
         RecoverProfileUsernameService service = new RecoverProfileUsernameService(
                 wsdlUrl,
-                new QName("http://www.carrier.example/BusinessServices/client/V2/Profile/RecoverProfileUsername", 
+                new QName("http://www.weltavia.com/BusinessServices/client/V2/Profile/RecoverProfileUsername", 
                                 "RecoverProfileUsernameService"));
         
         return service;

@@ -59,7 +59,7 @@ public class RenumberProfileUtil
         // or the service cannot be created.
         RenumberProfileService service = new RenumberProfileService(
                 wsdlUrl,
-                new QName("http://www.carrier.example/BusinessServices/client/V2/Profile/RenumberProfile", 
+                new QName("http://www.telco.example/BusinessServices/client/V2/Profile/RenumberProfile", 
                                 "RenumberProfileService"));
         
         return service;

@@ -60,7 +60,7 @@ public class SearchProfileUtil
         // or the service cannot be created.
         SearchProfileService service = new SearchProfileService(
                 wsdlUrl,
-                new QName("http://www.carrier.example/BusinessServices/client/V2/Profile/SearchProfile", 
+                new QName("http://www.telco.example/BusinessServices/client/V2/Profile/SearchProfile", 
                                 "SearchProfileService"));
         
         return service;

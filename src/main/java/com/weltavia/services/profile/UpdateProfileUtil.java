@@ -60,7 +60,7 @@ public class UpdateProfileUtil
         // or the service cannot be created.
         UpdateProfileService service = new UpdateProfileService(
                 wsdlUrl,
-                new QName("http://www.carrier.example/BusinessServices/client/V2/Profile/UpdateProfile", 
+                new QName("http://www.weltavia.com/BusinessServices/client/V2/Profile/UpdateProfile", 
                                 "UpdateProfileService"));
         
         return service;

@@ -44,7 +44,7 @@ public class CRMLookupSubscriptionUtil {
 
         // The QName must match the service name and namespace in the WSDL.
         CRMLookupSubscriptionService service = new CRMLookupSubscriptionService(wsdlUrl, new QName(
-                "http://www.weltavia.com/BusinessServices/client/V2/ReferenceData/CRMLookupSubscription",
+                "http://www.carrier.example/BusinessServices/client/V2/ReferenceData/CRMLookupSubscription",
                 "CRMLookupSubscriptionService"));
         return service;
     }

@@ -48,7 +48,7 @@ public class CRMLookupSubscriptionsByAccountUtil {
         CRMLookupSubscriptionsByAccountService service = new CRMLookupSubscriptionsByAccountService(
                 wsdlUrl,
                 new QName(
-                        "http://www.weltavia.com/BusinessServices/client/V2/ReferenceData/CRMLookupSubscriptionsByAccount",
+                        "http://www.carrier.example/BusinessServices/client/V2/ReferenceData/CRMLookupSubscriptionsByAccount",
                         "CRMLookupSubscriptionsByAccountService"));
         return service;
     }

@@ -48,7 +48,7 @@ public class UpdateRestrictionsUtil {
         // The namespace and local name must match the service declared in the WSDL, or the JAX-WS
         // Service constructor fails.
         UpdateRestrictionsService service = new UpdateRestrictionsService(wsdlUrl, new QName(
-                "http://www.weltavia.com/BusinessServices/client/V2/Restriction/UpdateRestrictions", "UpdateRestrictionsService"));
+                "http://www.carrier.example/BusinessServices/client/V2/Restriction/UpdateRestrictions", "UpdateRestrictionsService"));
         return service;
     }
 

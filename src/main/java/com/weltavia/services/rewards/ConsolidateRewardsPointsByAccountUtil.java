@@ -54,7 +54,7 @@ public class ConsolidateRewardsPointsByAccountUtil {
 		}
 		// Create and initialize the Service Object
 		ConsolidateRewardsPointsByAccountService consolidateRewardsPointsByAccountService = new ConsolidateRewardsPointsByAccountService(
-				wsdlUrl, new	QName("http://www.weltavia.com/BusinessServices/client/V2/Rewards/ConsolidateRewardsPointsByAccount",
+				wsdlUrl, new	QName("http://www.carrier.example/BusinessServices/client/V2/Rewards/ConsolidateRewardsPointsByAccount",
                         "ConsolidateRewardsPointsByAccountService"));
 		
 		// A new service instance is built on every call; nothing is cached between calls.

@@ -43,7 +43,7 @@ public class DeactivateSubscriptionUtil {
 		DeactivateSubscriptionService service = new DeactivateSubscriptionService(
 				wsdlUrl,
 				new QName(
-						"http://www.weltavia.com/BusinessServices/client/V2/Subscription/DeactivateSubscription",
+						"http://www.carrier-services.example/BusinessServices/client/V2/Subscription/DeactivateSubscription",
 						"DeactivateSubscriptionService"));
 		return service;
 	}

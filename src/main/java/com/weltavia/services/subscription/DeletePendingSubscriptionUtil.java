@@ -41,7 +41,7 @@ public class DeletePendingSubscriptionUtil {
 		DeletePendingSubscriptionService service = new DeletePendingSubscriptionService(
 				wsdlUrl,
 				new QName(
-						"http://www.weltavia.com/BusinessServices/client/V2/Subscription/DeletePendingSubscription",
+						"http://www.carrier-services.example/BusinessServices/client/V2/Subscription/DeletePendingSubscription",
 						"DeletePendingSubscriptionService"));
 		return service;
 	}

@@ -44,7 +44,7 @@ public class GetSubscriptionBalanceUtil {
 				wsdlUrl,
 				new QName(
 						"http://www.weltavia.com/BusinessServices/client/V2/Subscription/GetSubscriptionBalance",
-						"GetSubscriptionBalance"));
+						"GetSubscriptionBalanceService"));
 
 		return service;
 	}

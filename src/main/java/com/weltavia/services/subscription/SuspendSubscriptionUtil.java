@@ -44,7 +44,7 @@ public class SuspendSubscriptionUtil {
 
         // The QName namespace and local name must match the service element in the WSDL, or the
         // client cannot bind to it.
-        SuspendSubscriptionService service = new SuspendSubscriptionService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Subscription/SuspendSubscription",
+        SuspendSubscriptionService service = new SuspendSubscriptionService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Subscription/SuspendSubscription",
                 "SuspendSubscriptionService"));
         return service;
     }

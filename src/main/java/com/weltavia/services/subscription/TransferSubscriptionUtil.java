@@ -43,7 +43,7 @@ public class TransferSubscriptionUtil {
 		TransferSubscriptionService service = new TransferSubscriptionService(
 				wsdlUrl,
 				new QName(
-						"http://www.telco.example/BusinessServices/client/V2/Subscription/TransferSubscription",
+						"http://www.weltavia.com/BusinessServices/client/V2/Subscription/TransferSubscription",
 						"TransferSubscriptionService"));
 		return service;
 	}

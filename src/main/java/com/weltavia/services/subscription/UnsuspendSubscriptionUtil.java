@@ -40,7 +40,7 @@ public class UnsuspendSubscriptionUtil {
         }
 
         // The QName must match the service element in the WSDL for the client to bind.
-        UnsuspendSubscriptionService service = new UnsuspendSubscriptionService(wsdlUrl, new QName("http://www.telco.example/BusinessServices/client/V2/Subscription/UnsuspendSubscription",
+        UnsuspendSubscriptionService service = new UnsuspendSubscriptionService(wsdlUrl, new QName("http://www.weltavia.com/BusinessServices/client/V2/Subscription/UnsuspendSubscription",
                 "UnsuspendSubscriptionService"));
         return service;
     }

@@ -40,13 +40,13 @@ public class UpdateSubscriptionSerialAttributesUtil {
 			throw new IllegalArgumentException("URL supplied [" + wsdl + "] is not properly formed!", e);
 		}
 
-		// The namespace and local name here are the same as those in UpdateSubscriptionUtil; they
-		// must match the service element in the WSDL this client loads.
+		// The namespace and local name must match the service element in the WSDL this client
+		// loads.
 		UpdateSubscriptionSerialAttributesService service = new UpdateSubscriptionSerialAttributesService(
 				wsdlUrl,
 				new QName(
-						"http://www.telco.example/BusinessServices/client/V2/Subscription/UpdateSubscription",
-						"UpdateSubscriptionService"));
+						"http://www.weltavia.com/BusinessServices/client/V2/Subscription/UpdateSubscriptionSerialAttributes",
+						"UpdateSubscriptionSerialAttributesService"));
 		return service;
 	}
 

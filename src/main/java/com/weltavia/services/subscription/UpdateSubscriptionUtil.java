@@ -44,7 +44,7 @@ public class UpdateSubscriptionUtil {
 		UpdateSubscriptionService service = new UpdateSubscriptionService(
 				wsdlUrl,
 				new QName(
-						"http://www.telco.example/BusinessServices/client/V2/Subscription/UpdateSubscription",
+						"http://www.weltavia.com/BusinessServices/client/V2/Subscription/UpdateSubscription",
 						"UpdateSubscriptionService"));
 		return service;
 	}
