@@ -1,0 +1,61 @@
+package com.weltavia.businessentities.client.v2.shipadvice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ItemsType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ItemsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Item" type="ItemType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ItemsType", propOrder = { "item" })
+public class ItemsType {
+
+  // Each Item element becomes one entry, in document order.
+  @XmlElement(name = "Item")
+  protected List<ItemType> item;
+
+  /**
+   * Gets the value of the item property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+   * modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the item property.
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getItem().add(newItem);
+   * </pre>
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link ItemType }
+   * 
+   */
+  public List<ItemType> getItem() {
+    if (item == null) {
+      item = new ArrayList<ItemType>();
+    }
+    return this.item;
+  }
+
+}
