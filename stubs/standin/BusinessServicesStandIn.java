@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import javax.xml.namespace.QName;
@@ -85,7 +84,7 @@ public final class BusinessServicesStandIn {
         }
     }
 
-    /** Every class annotated @WebServiceClient where the library's classes lie (folder or jar). */
+    /** Every class annotated @WebServiceClient in the library's class folder. */
     private static List<Class<?>> serviceClasses() throws IOException {
         final List<Class<?>> services = new ArrayList<>();
         for (final String name : libraryClassNames()) {
@@ -102,7 +101,7 @@ public final class BusinessServicesStandIn {
         return services;
     }
 
-    /** The names of all classes where the library's classes lie (its folder or jar). */
+    /** The names of all classes in the library's class folder (target/classes). */
     public static List<String> libraryClassNames() throws IOException {
         final Path root;
         try {
@@ -111,18 +110,11 @@ public final class BusinessServicesStandIn {
         } catch (URISyntaxException e) {
             throw new IOException(e);
         }
-        final Stream<String> files;
-        if (Files.isDirectory(root)) {
-            try (Stream<Path> walk = Files.walk(root)) {
-                files = walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
-                        .toList().stream();
-            }
-        } else {
-            try (JarFile jar = new JarFile(root.toFile())) {
-                files = jar.stream().map(e -> e.getName()).toList().stream();
-            }
+        final List<String> files;
+        try (Stream<Path> walk = Files.walk(root)) {
+            files = walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
         }
-        return files.filter(f -> f.endsWith(".class") && !f.contains("-"))
+        return files.stream().filter(f -> f.endsWith(".class") && !f.contains("-"))
                 .map(f -> f.substring(0, f.length() - ".class".length()).replace('/', '.'))
                 .toList();
     }

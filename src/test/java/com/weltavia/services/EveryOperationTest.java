@@ -73,10 +73,13 @@ class EveryOperationTest {
         final Map<Class<?>, Service> services = new HashMap<>();
         final List<Method> builders = new ArrayList<>();
         for (final Method method : util.getDeclaredMethods()) {
-            if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
+            final Class<?> returned = method.getReturnType();
+            if (!Modifier.isPublic(method.getModifiers())) {
+                continue;
+            } else if (!Modifier.isStatic(method.getModifiers())) {
+                failures.add(util.getSimpleName() + "." + method.getName() + ": not static, no caller reaches it");
                 continue;
             }
-            final Class<?> returned = method.getReturnType();
             if (Service.class.isAssignableFrom(returned)) {
                 final String serviceName = returned.getAnnotation(WebServiceClient.class).name();
                 try {
