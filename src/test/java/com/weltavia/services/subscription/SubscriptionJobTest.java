@@ -1,0 +1,33 @@
+package com.weltavia.services.subscription;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+
+import com.weltavia.businessentities.client.v2.subscription.deactivatesubscription.DeactivateSubscriptionABO;
+import com.weltavia.businessservices.client.v2.subscription.deactivatesubscription.DeactivateSubscriptionABM;
+import com.weltavia.services.StandIn;
+
+/** The subscription job: DeactivateSubscription through its Util, against the stand-in. */
+class SubscriptionJobTest {
+
+    @Test
+    void deactivateSubscriptionCarriesEachValueInItsElement() throws Exception {
+        final Date deactDate = new Date(1700000000123L);
+        final DeactivateSubscriptionABM answer = DeactivateSubscriptionUtil
+                .createDeactivateSubscriptionService(StandIn.wsdl("DeactivateSubscriptionService"))
+                .getDeactivateSubscriptionPort()
+                .deactivateSubscription(DeactivateSubscriptionUtil.createDeactivateSubscriptionABM(4242L, "reason-9",
+                        "channel-3", "rep-7", deactDate));
+
+        final DeactivateSubscriptionABO abo = answer.getMessagePayload().getDeactivateSubscription();
+        assertEquals("4242", abo.getDeactivateSubscriptionDataArea().getCrmSubscriptionId());
+        assertEquals("reason-9", abo.getDeactivateSubscriptionDataArea().getReasonCode());
+        assertEquals("channel-3", abo.getDeactivateSubscriptionHeader().getChannelId());
+        assertEquals("rep-7", answer.getMessageHeader().getSalesRepID());
+        assertEquals("rep-7", abo.getDeactivateSubscriptionDataArea().getSalesRepId());
+        assertEquals(deactDate, abo.getDeactivateSubscriptionDataArea().getDeactDate().toGregorianCalendar().getTime());
+    }
+}
