@@ -104,7 +104,8 @@ class EveryOperationTest {
                 failures.add(operation + ": request not built: " + cause(e));
                 continue;
             }
-            final Service service = services.get(serviceOf(request.getClass()));
+            final Service service = services.values().stream()
+                    .filter(s -> operation(s.getClass(), request.getClass()) != null).findFirst().orElse(null);
             if (service == null) {
                 failures.add(operation + ": " + util.getSimpleName() + " creates no service for it");
             } else {
@@ -147,32 +148,6 @@ class EveryOperationTest {
         final StringWriter out = new StringWriter();
         context.createMarshaller().marshal(message, out);
         return out.toString();
-    }
-
-    /** The Service class whose port takes this request type. */
-    private static Class<?> serviceOf(final Class<?> requestType) {
-        final String packageName = requestType.getPackageName();
-        for (final String name : packageClasses(packageName)) {
-            try {
-                final Class<?> type = Class.forName(name);
-                if (type.isAnnotationPresent(WebServiceClient.class) && operation(type, requestType) != null) {
-                    return type;
-                }
-            } catch (ClassNotFoundException e) {
-                // not a class of this package
-            }
-        }
-        return null;
-    }
-
-    private static List<String> packageClasses(final String packageName) {
-        try {
-            return BusinessServicesStandIn.libraryClassNames().stream()
-                    .filter(n -> n.startsWith(packageName + ".") && n.indexOf('.', packageName.length() + 1) < 0)
-                    .toList();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
     }
 
     private static Method portGetter(final Class<?> serviceClass) {
