@@ -62,10 +62,6 @@ public final class BusinessServicesStandIn {
         return baseUrl;
     }
 
-    public void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
-
     private void publish(final Class<?> service) {
         final WebServiceClient client = service.getAnnotation(WebServiceClient.class);
         for (final Method getter : service.getMethods()) {
@@ -85,7 +81,7 @@ public final class BusinessServicesStandIn {
     }
 
     /** Every class annotated @WebServiceClient in the library's class folder. */
-    private static List<Class<?>> serviceClasses() throws IOException {
+    public static List<Class<?>> serviceClasses() throws IOException {
         final List<Class<?>> services = new ArrayList<>();
         for (final String name : libraryClassNames()) {
             try {

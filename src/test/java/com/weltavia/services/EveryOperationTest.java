@@ -53,17 +53,15 @@ class EveryOperationTest {
 
     @Test
     void everyOperationAnswersWithWhatItSent() throws Exception {
-        final List<String> names = BusinessServicesStandIn.libraryClassNames();
         final Set<Class<?>> servicesWithUtil = new HashSet<>();
-        for (final String name : names) {
+        for (final String name : BusinessServicesStandIn.libraryClassNames()) {
             if (name.startsWith("com.weltavia.services.") && name.endsWith("Util")) {
                 servicesWithUtil.addAll(sendThroughUtil(Class.forName(name)));
             }
         }
-        for (final String name : names) {
-            final Class<?> type = Class.forName(name, false, getClass().getClassLoader());
-            if (type.isAnnotationPresent(WebServiceClient.class) && !servicesWithUtil.contains(type)) {
-                sendDirectly(type);
+        for (final Class<?> service : BusinessServicesStandIn.serviceClasses()) {
+            if (!servicesWithUtil.contains(service)) {
+                sendDirectly(service);
             }
         }
         assertTrue(failures.isEmpty(), failures.size() + " failed:\n" + String.join("\n", failures));
