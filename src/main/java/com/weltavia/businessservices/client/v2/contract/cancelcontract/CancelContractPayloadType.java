@@ -34,7 +34,7 @@ public class CancelContractPayloadType {
 
     // Defined by reference to the CancelContract element in the business-entities namespace, so
     // the XML name and namespace come from there.
-    @XmlElement(name = "CancelContract", required = true)
+    @XmlElement(name = "CancelContract", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Contract/CancelContract", required = true)
     protected CancelContractABO cancelContract;
 
     /**
