@@ -34,7 +34,7 @@ public class ReserveNextAvailableNumberPayloadType {
 
     // The element is a reference to a global element in another namespace, so that package's
     // ObjectFactory must be in the JAXB context; the port lists it in @XmlSeeAlso for that reason.
-    @XmlElement(name = "ReserveNextAvailableNumber", required = true)
+    @XmlElement(name = "ReserveNextAvailableNumber", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/NumberManagement/ReserveNextAvailableNumber", required = true)
     protected ReserveNextAvailableNumberABO reserveNextAvailableNumber;
 
     /**
