@@ -36,7 +36,7 @@ public class ReserveNumberPayloadType {
 
     // This element is referenced from the business-entity namespace, so that package's
     // ObjectFactory must be registered alongside this one.
-    @XmlElement(name = "ReserveNumber", required = true)
+    @XmlElement(name = "ReserveNumber", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/NumberManagement/ReserveNumber", required = true)
     protected ReserveNumberABO reserveNumber;
 
     /**
