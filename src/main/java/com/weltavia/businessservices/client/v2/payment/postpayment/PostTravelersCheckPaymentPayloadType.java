@@ -37,7 +37,7 @@ public class PostTravelersCheckPaymentPayloadType {
 
     // This is the single required element. Its namespace is the business entities payment
     // namespace.
-    @XmlElement(name = "PostTravelersCheckPayment", required = true)
+    @XmlElement(name = "PostTravelersCheckPayment", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Payment/PostPayment", required = true)
     protected PostTravelersCheckPaymentABO postTravelersCheckPayment;
 
     /**
