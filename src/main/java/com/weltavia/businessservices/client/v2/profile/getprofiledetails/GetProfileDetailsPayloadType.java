@@ -35,9 +35,9 @@ import javax.xml.bind.annotation.XmlType;
 public class GetProfileDetailsPayloadType {
 
     // This element is declared by reference to another schema namespace, so the
-    // GetProfileDetailsABO class supplies its own namespace; the payload namespace from
+    // namespace of that schema is given explicitly here; the payload namespace from
     // package-info does not apply to it.
-    @XmlElement(name = "GetProfileDetails", required = true)
+    @XmlElement(name = "GetProfileDetails", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Profile/GetProfileDetails", required = true)
     protected GetProfileDetailsABO getProfileDetails;
 
     /**
