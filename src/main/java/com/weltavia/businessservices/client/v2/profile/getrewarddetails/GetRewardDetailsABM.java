@@ -42,7 +42,7 @@ public class GetRewardDetailsABM {
     // renaming either field means changing propOrder to match. required=true marks the element as
     // mandatory in the generated schema, but JAXB does not reject a null value when marshalling,
     // so an unset header is simply omitted.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // The element name MessagePayload must stay as written; the service matches elements by name
     // within the namespace set in package-info, not by the Java field name.
