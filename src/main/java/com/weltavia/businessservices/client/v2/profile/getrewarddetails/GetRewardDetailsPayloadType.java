@@ -35,9 +35,9 @@ import javax.xml.bind.annotation.XmlType;
 public class GetRewardDetailsPayloadType {
 
     // This element is declared by reference to another schema namespace, so the
-    // GetRewardDetailsABO class supplies its own namespace; the payload namespace from
+    // annotation names that namespace explicitly; the payload namespace from
     // package-info does not apply to it.
-    @XmlElement(name = "GetRewardDetails", required = true)
+    @XmlElement(name = "GetRewardDetails", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Profile/GetRewardDetails", required = true)
     protected GetRewardDetailsABO getRewardDetails;
 
     /**
