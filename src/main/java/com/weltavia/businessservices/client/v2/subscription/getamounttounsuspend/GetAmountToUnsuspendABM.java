@@ -39,7 +39,7 @@ public class GetAmountToUnsuspendABM {
     // Field access means JAXB binds these fields directly, so the XML element names come from
     // these annotations rather than from the getter names. The propOrder above fixes the header
     // before the payload on the wire.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // Marked required in the schema, but JAXB does not check this when marshalling. A null payload
     // is simply left out, which yields a message the schema rejects.
