@@ -38,7 +38,7 @@ public class GetDataPassSubscriptionsABM {
 
     // Field access binds these fields directly by the annotated names. The propOrder makes the
     // header come first, then the payload.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // The schema requires this element, but JAXB does not check it when marshalling. A null
     // payload just disappears from the XML.
