@@ -30,9 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class UnsuspendSubscriptionPayloadType {
 
-    // Element name comes from the business entities schema referenced in the class comment, while
-    // its namespace is set by that other package's own schema annotation.
-    @XmlElement(name = "UnsuspendSubscription", required = true)
+    // Element name and namespace come from the business entities schema referenced in the class comment.
+    @XmlElement(name = "UnsuspendSubscription", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Subscription/UnsuspendSubscription", required = true)
     protected UnsuspendSubscriptionABO unsuspendSubscription;
 
     /**
