@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 public class UpdateSubscriptionABM {
 
     // Required in the schema only; JAXB marshals a null header by omitting it.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // propOrder keeps MessageHeader before MessagePayload in the output.
     @XmlElement(name = "MessagePayload", required = true)
