@@ -30,8 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class UpdateSubscriptionPayloadType {
 
-    // Its namespace is set by the business entities package schema, not this package's.
-    @XmlElement(name = "UpdateSubscription", required = true)
+    // Its namespace is the business entities schema's, given explicitly here rather than this package's.
+    @XmlElement(name = "UpdateSubscription", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Subscription/UpdateSubscription", required = true)
     protected UpdateSubscriptionABO updateSubscription;
 
     /**
