@@ -33,7 +33,7 @@ public class GetAgreementTextPayloadType {
 
     // The element name has to match the GetAgreementText element in the entity namespace, or the
     // object will not bind.
-    @XmlElement(name = "GetAgreementText", required = true)
+    @XmlElement(name = "GetAgreementText", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Warranty/GetAgreementText", required = true)
     protected GetAgreementTextABO getAgreementText;
 
     /**
