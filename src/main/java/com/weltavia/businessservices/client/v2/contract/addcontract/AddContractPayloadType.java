@@ -35,7 +35,7 @@ public class AddContractPayloadType {
     // The element is declared by reference to the AddContract element in the business-entities
     // namespace. That namespace comes from the referenced declaration, not from this package's
     // namespace.
-    @XmlElement(name = "AddContract", required = true)
+    @XmlElement(name = "AddContract", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Contract/AddContract", required = true)
     protected AddContractABO addContract;
 
     /**

@@ -39,7 +39,7 @@ public class GetCheckAuthorizationLanguageABM {
     // propOrder above writes MessageHeader before MessagePayload on the wire. Renaming either
     // field also means renaming its propOrder entry, or JAXB rejects the class when it builds its
     // context.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // required = true only shapes the schema JAXB derives. Nothing here stops a null payload,
     // which is just left out when marshalling.

@@ -34,7 +34,7 @@ public class GetCheckAuthorizationLanguagePayloadType {
 
     // This is the single element in the payload sequence. Its name must match the element declared
     // in the business-entities namespace, or that content is ignored on unmarshal.
-    @XmlElement(name = "GetCheckAuthorizationLanguage", required = true)
+    @XmlElement(name = "GetCheckAuthorizationLanguage", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Payment/CheckAuthorizationReceipt", required = true)
     protected GetCheckAuthorizationLanguageABO getCheckAuthorizationLanguage;
 
     /**

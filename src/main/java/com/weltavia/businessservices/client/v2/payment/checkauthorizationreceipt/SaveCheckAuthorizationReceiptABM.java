@@ -38,7 +38,7 @@ public class SaveCheckAuthorizationReceiptABM {
 
     // propOrder above fixes MessageHeader before MessagePayload. A renamed field must also be
     // renamed in propOrder, or JAXB fails to build its context.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // required = true only affects the derived schema. A null payload is omitted on marshal with
     // no error at this point.

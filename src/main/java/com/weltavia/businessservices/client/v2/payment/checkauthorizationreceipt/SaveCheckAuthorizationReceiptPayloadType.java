@@ -34,7 +34,7 @@ public class SaveCheckAuthorizationReceiptPayloadType {
 
     // This is the only element in the payload sequence. Its name must match the element in the
     // business-entities namespace, or unmarshalled content is lost.
-    @XmlElement(name = "SaveCheckAuthorizationReceipt", required = true)
+    @XmlElement(name = "SaveCheckAuthorizationReceipt", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Payment/CheckAuthorizationReceipt", required = true)
     protected SaveCheckAuthorizationReceiptABO saveCheckAuthorizationReceipt;
 
     /**

@@ -38,7 +38,7 @@ public class UpdateCheckAuthorizationReceiptABM {
 
     // propOrder writes MessageHeader before MessagePayload. Renaming a field means updating
     // propOrder as well, or JAXB rejects the class.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // required = true shapes only the schema. A null payload is silently left out when
     // marshalling.

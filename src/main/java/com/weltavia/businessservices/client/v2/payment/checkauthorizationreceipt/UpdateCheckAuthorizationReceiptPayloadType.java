@@ -34,7 +34,7 @@ public class UpdateCheckAuthorizationReceiptPayloadType {
 
     // This is the single element in the payload sequence. Its name must match the element declared
     // in the business-entities namespace, or the content is not bound on unmarshal.
-    @XmlElement(name = "UpdateCheckAuthorizationReceipt", required = true)
+    @XmlElement(name = "UpdateCheckAuthorizationReceipt", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Payment/CheckAuthorizationReceipt", required = true)
     protected UpdateCheckAuthorizationReceiptABO updateCheckAuthorizationReceipt;
 
     /**

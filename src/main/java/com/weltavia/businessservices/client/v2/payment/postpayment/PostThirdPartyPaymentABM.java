@@ -41,7 +41,7 @@ public class PostThirdPartyPaymentABM {
 
     // JAXB writes MessageHeader before MessagePayload, following propOrder. Both are marked
     // required in the schema, yet null can still be set from Java.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // The element is named MessagePayload in the package namespace, the same name the other ABM
     // messages use. Only the Java type tells them apart.

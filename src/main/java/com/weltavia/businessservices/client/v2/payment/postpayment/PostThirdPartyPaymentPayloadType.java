@@ -39,7 +39,7 @@ public class PostThirdPartyPaymentPayloadType {
 
     // This is the only element in the sequence, and the schema requires it. Its name and namespace
     // follow the business entities schema, not this package.
-    @XmlElement(name = "PostThirdPartyPayment", required = true)
+    @XmlElement(name = "PostThirdPartyPayment", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Payment/PostPayment", required = true)
     protected PostThirdPartyPaymentABO postThirdPartyPayment;
 
     /**

@@ -40,7 +40,7 @@ public class PostTravelersCheckPaymentABM {
 
     // Marshalled in propOrder, header first. Both elements are required by the schema but can
     // still be null in Java.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // The MessagePayload element name is shared with the other ABM messages, so the declared Java
     // type decides which payload is bound.

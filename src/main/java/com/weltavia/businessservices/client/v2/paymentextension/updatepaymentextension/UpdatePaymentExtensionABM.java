@@ -40,7 +40,7 @@ public class UpdatePaymentExtensionABM {
     // MessagePayload second. required = true marks both elements as mandatory in the generated
     // schema. Setting either one to null still marshals without an error unless schema validation
     // is switched on.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // The payload type has its own XmlType name. The element name comes from this annotation, and
     // the package-level XmlSchema puts it in this service's namespace.

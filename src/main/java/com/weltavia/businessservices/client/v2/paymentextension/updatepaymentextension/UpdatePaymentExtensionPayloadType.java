@@ -34,7 +34,7 @@ public class UpdatePaymentExtensionPayloadType {
 
     // This is the only element in the sequence. The XML name must stay "UpdatePaymentExtension" to
     // match the element in the business-entities namespace.
-    @XmlElement(name = "UpdatePaymentExtension", required = true)
+    @XmlElement(name = "UpdatePaymentExtension", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/PaymentExtension/UpdatePaymentExtension", required = true)
     protected UpdatePaymentExtensionABO updatePaymentExtension;
 
     /**

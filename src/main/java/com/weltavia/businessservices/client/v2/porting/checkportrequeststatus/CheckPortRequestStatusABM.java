@@ -39,7 +39,7 @@ public class CheckPortRequestStatusABM {
     // propOrder fixes the order as MessageHeader first and MessagePayload second. required = true
     // is only enforced when schema validation is enabled. Without it, null fields are just left
     // out.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // The element name and namespace come from this annotation and from the package-level
     // XmlSchema.

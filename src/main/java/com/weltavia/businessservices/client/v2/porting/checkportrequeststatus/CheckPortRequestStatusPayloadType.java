@@ -34,7 +34,7 @@ public class CheckPortRequestStatusPayloadType {
 
     // This is the only element in the sequence. Its name must match the CheckPortRequestStatus
     // element in the business-entities namespace.
-    @XmlElement(name = "CheckPortRequestStatus", required = true)
+    @XmlElement(name = "CheckPortRequestStatus", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/Porting/CheckPortRequestStatus", required = true)
     protected CheckPortRequestStatusABO checkPortRequestStatus;
 
     /**

@@ -36,7 +36,7 @@ public class UnsuspendSubscriptionABM {
 
     // Required only in the schema sense: JAXB does not reject a null header on marshal, it simply
     // omits the element.
-    @XmlElement(name = "MessageHeader", required = true)
+    @XmlElement(name = "MessageHeader", namespace = "http://www.weltavia.com/CommonEntities/V2", required = true)
     protected GenericHeaderType messageHeader;
     // The propOrder on the class fixes the header before the payload on the wire, so reordering
     // fields does not change output but editing propOrder does.

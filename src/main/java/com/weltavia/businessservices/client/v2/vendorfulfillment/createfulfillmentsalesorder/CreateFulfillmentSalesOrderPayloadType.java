@@ -33,7 +33,7 @@ public class CreateFulfillmentSalesOrderPayloadType {
 
     // The element name "SalesOrder" has to match the referenced schema element. If it is renamed,
     // the payload will no longer bind to what the service sends and receives.
-    @XmlElement(name = "SalesOrder", required = true)
+    @XmlElement(name = "SalesOrder", namespace = "http://www.weltavia.com/BusinessEntities/client/V2/VendorFulfillment/CreateFulfillmentSalesOrder", required = true)
     protected FulfillmentSalesOrderType salesOrder;
 
     /**
