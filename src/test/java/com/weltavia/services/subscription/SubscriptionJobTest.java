@@ -4,10 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Date;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
 import com.weltavia.businessentities.client.v2.subscription.deactivatesubscription.DeactivateSubscriptionABO;
 import com.weltavia.businessservices.client.v2.subscription.deactivatesubscription.DeactivateSubscriptionABM;
+import com.weltavia.businessservices.client.v2.subscription.updatesubscription.UpdateSubscriptionABM;
 import com.weltavia.services.StandIn;
 
 /** The subscription job: DeactivateSubscription through its Util, against the stand-in. */
@@ -29,5 +34,16 @@ class SubscriptionJobTest {
         assertEquals("rep-7", answer.getMessageHeader().getSalesRepID());
         assertEquals("rep-7", abo.getDeactivateSubscriptionDataArea().getSalesRepId());
         assertEquals(deactDate, abo.getDeactivateSubscriptionDataArea().getDeactDate().toGregorianCalendar().getTime());
+    }
+
+    @Test
+    void updateSubscriptionRequestPutsHeaderAndPayloadInTheNamespacesTheirSchemasGive() throws Exception {
+        final Document request = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        JAXBContext.newInstance(UpdateSubscriptionABM.class).createMarshaller()
+                .marshal(UpdateSubscriptionUtil.createUpdateSubscriptionABM("rep-7", "channel-3", "Retail"), request);
+
+        assertEquals(1, request.getElementsByTagNameNS("http://www.weltavia.com/CommonEntities/V2", "MessageHeader").getLength());
+        assertEquals(1, request.getElementsByTagNameNS(
+                "http://www.weltavia.com/BusinessEntities/client/V2/Subscription/UpdateSubscription", "UpdateSubscription").getLength());
     }
 }
