@@ -50,7 +50,7 @@ public class GetServiceFeeDetailsUtil {
 	public static GetServiceFeeDetailsABM createGetServiceFeeDetailsABM(String salesRepId, String salesChannelId, String accountNumber) {
 		
 		final ObjectFactory objectFactory = new ObjectFactory();
-		final com.weltavia.businessentities.client.v2.kiosk.getservicefeedetails.ObjectFactory feeDetailsAbo = 
+		final com.weltavia.businessentities.client.v2.kiosk.getservicefeedetails.ObjectFactory aboFactory = 
 				new com.weltavia.businessentities.client.v2.kiosk.getservicefeedetails.ObjectFactory();
 		final com.weltavia.commonentities.v2.ObjectFactory commonFactory = new com.weltavia.commonentities.v2.ObjectFactory();
 		
@@ -60,11 +60,11 @@ public class GetServiceFeeDetailsUtil {
 		serviceFeeDetailsAbm.getMessageHeader().setSalesRepID(salesRepId);
 		serviceFeeDetailsAbm.setMessagePayload(objectFactory.createGetServiceFeeDetailsPayloadType());
 		// The payload and the ABO must be attached before the nested getters below can reach them.
-		serviceFeeDetailsAbm.getMessagePayload().setGetServiceFeeDetails(feeDetailsAbo.createGetServiceFeeDetailsABO());
-		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().setGetServiceFeeDetailsHeader(feeDetailsAbo.createGetServiceFeeDetailsHeaderType());
-		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().getGetServiceFeeDetailsHeader().setSearchCriteria(feeDetailsAbo.createGetServiceFeeDetailsHeaderTypeSearchCriteria());
+		serviceFeeDetailsAbm.getMessagePayload().setGetServiceFeeDetails(aboFactory.createGetServiceFeeDetailsABO());
+		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().setGetServiceFeeDetailsHeader(aboFactory.createGetServiceFeeDetailsHeaderType());
+		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().getGetServiceFeeDetailsHeader().setSearchCriteria(aboFactory.createGetServiceFeeDetailsHeaderTypeSearchCriteria());
 		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().getGetServiceFeeDetailsHeader().getSearchCriteria().setChannelId(salesChannelId);
-		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().setGetServiceFeeDetailsDataArea(feeDetailsAbo.createGetServiceFeeDetailsDataAreaType());
+		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().setGetServiceFeeDetailsDataArea(aboFactory.createGetServiceFeeDetailsDataAreaType());
 		serviceFeeDetailsAbm.getMessagePayload().getGetServiceFeeDetails().getGetServiceFeeDetailsHeader().getSearchCriteria().setAccountNumber(accountNumber);
 			
 		return serviceFeeDetailsAbm;

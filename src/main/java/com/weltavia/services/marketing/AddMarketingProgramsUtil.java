@@ -59,7 +59,7 @@ public class AddMarketingProgramsUtil {
 		final com.weltavia.commonentities.v2.ObjectFactory commonEntityFactory = new com.weltavia.commonentities.v2.ObjectFactory();
 		
 		GenericHeaderType abmHeader = commonEntityFactory.createGenericHeaderType();
-		AddMarketingProgramsABM createPreferencesABM = factory.createAddMarketingProgramsABM();
+		AddMarketingProgramsABM addMarketingProgramsABM = factory.createAddMarketingProgramsABM();
 		AddMarketingProgramsPayloadType payload = factory.createAddMarketingProgramsPayloadType();
 		
 		AddMarketingProgramsABO abo = entityFactory.createAddMarketingProgramsABO();
@@ -78,10 +78,10 @@ public class AddMarketingProgramsUtil {
 		
 		payload.setAddMarketingPrograms( abo );
 		
-		createPreferencesABM.setMessageHeader( abmHeader );
-		createPreferencesABM.setMessagePayload( payload );
+		addMarketingProgramsABM.setMessageHeader( abmHeader );
+		addMarketingProgramsABM.setMessagePayload( payload );
 		
-		return createPreferencesABM;
+		return addMarketingProgramsABM;
 		
 	}
 

@@ -82,14 +82,14 @@ public class UpdatePreferencesUtil
     	GenericHeaderType header = oof.createGenericHeaderType();
     	UpdatePreferencesABM abm = of.createUpdatePreferencesABM();
     	UpdatePreferencesPayloadType payload = of.createUpdatePreferencesPayloadType();
-    	UpdatePreferencesABO response = boof.createUpdatePreferencesABO();
-    	UpdatePreferencesHeaderType responseHeader = boof.createUpdatePreferencesHeaderType();
+    	UpdatePreferencesABO abo = boof.createUpdatePreferencesABO();
+    	UpdatePreferencesHeaderType aboHeader = boof.createUpdatePreferencesHeaderType();
     	UpdatePreferencesDataAreaType dataArea = boof.createUpdatePreferencesDataAreaType();
     	
     	// The sales rep goes in the generic message header and the channel in the
     	// operation-specific header.
     	header.setSalesRepID(salesRepId);
-    	responseHeader.setChannelId(salesChannelId);
+    	aboHeader.setChannelId(salesChannelId);
     	// Client IDs are copied into the list the data area owns, since it is reached only through
     	// its getter; a null clientIds list throws NullPointerException, and an empty one sends no
     	// IDs.
@@ -97,9 +97,9 @@ public class UpdatePreferencesUtil
     	// The preferences object itself is attached, not a copy, so later changes by the caller
     	// show up in the request.
     	dataArea.setPreferences(preferences);
-		response.setUpdatePreferencesHeader(responseHeader);
-		response.setUpdatePreferencesDataArea(dataArea);
-		payload.setUpdatePreferences(response);
+		abo.setUpdatePreferencesHeader(aboHeader);
+		abo.setUpdatePreferencesDataArea(dataArea);
+		payload.setUpdatePreferences(abo);
 		abm.setMessageHeader(header);
 		abm.setMessagePayload(payload);
 		

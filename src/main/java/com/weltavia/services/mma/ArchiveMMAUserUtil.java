@@ -76,21 +76,21 @@ public class ArchiveMMAUserUtil
     	GenericHeaderType header = oof.createGenericHeaderType();
     	ArchiveMMAUserABM abm = of.createArchiveMMAUserABM();
     	ArchiveMMAUserPayloadType payload =  of.createArchiveMMAUserPayloadType();
-    	ArchiveMMAUserABO response = boof.createArchiveMMAUserABO();
-    	ArchiveMMAUserHeaderType responseHeader = boof.createArchiveMMAUserHeaderType();
+    	ArchiveMMAUserABO abo = boof.createArchiveMMAUserABO();
+    	ArchiveMMAUserHeaderType aboHeader = boof.createArchiveMMAUserHeaderType();
     	ArchiveMMAUserDataAreaType dataArea = boof.createArchiveMMAUserDataAreaType();
     	
     	// The sales rep goes in the generic message header; the channel and subscription go in the
     	// operation header.
     	header.setSalesRepID(salesRepId);
-    	responseHeader.setChannelId(salesChannelId);
+    	aboHeader.setChannelId(salesChannelId);
     	// The subscription ID is carried in the header, not the data area.
-    	responseHeader.setSubscriptionID(subscriptionId);
+    	aboHeader.setSubscriptionID(subscriptionId);
 
-    	response.setArchiveMMAUserHeader(responseHeader);
+    	abo.setArchiveMMAUserHeader(aboHeader);
     	// The data area is attached empty, but it is still set so the element is present.
-    	response.setArchiveMMAUserDataArea(dataArea);
-    	payload.setArchiveMMAUser(response);
+    	abo.setArchiveMMAUserDataArea(dataArea);
+    	payload.setArchiveMMAUser(abo);
     	abm.setMessageHeader(header);
     	abm.setMessagePayload(payload);
     	

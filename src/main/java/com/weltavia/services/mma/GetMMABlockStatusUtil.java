@@ -77,8 +77,8 @@ public class GetMMABlockStatusUtil
     	GenericHeaderType header = oof.createGenericHeaderType();
     	GetMMABlockStatusABM abm = of.createGetMMABlockStatusABM();
     	GetMMABlockStatusPayloadType payload =  of.createGetMMABlockStatusPayloadType();
-    	GetMMABlockStatusABO response = boof.createGetMMABlockStatusABO();
-    	GetMMABlockStatusHeaderType responseHeader = boof.createGetMMABlockStatusHeaderType();
+    	GetMMABlockStatusABO abo = boof.createGetMMABlockStatusABO();
+    	GetMMABlockStatusHeaderType aboHeader = boof.createGetMMABlockStatusHeaderType();
     	GetMMABlockStatusDataAreaType dataArea = boof.createGetMMABlockStatusDataAreaType();
     	// SearchCriteria is a nested type of the header, so it is built directly rather than
     	// through a factory.
@@ -89,13 +89,13 @@ public class GetMMABlockStatusUtil
     	searchCriteria.setAccountID(accountID);
     	
     	header.setSalesRepID(salesRepId);
-    	responseHeader.setChannelId(salesChannelId);
-    	responseHeader.setSearchCriteria(searchCriteria);
+    	aboHeader.setChannelId(salesChannelId);
+    	aboHeader.setSearchCriteria(searchCriteria);
     	
-    	response.setGetMMABlockStatusHeader(responseHeader);
+    	abo.setGetMMABlockStatusHeader(aboHeader);
     	// The data area is attached empty, but it is still set so the element is present.
-    	response.setGetMMABlockStatusDataArea(dataArea);
-    	payload.setGetMMABlockStatus(response);
+    	abo.setGetMMABlockStatusDataArea(dataArea);
+    	payload.setGetMMABlockStatus(abo);
     	abm.setMessageHeader(header);
     	abm.setMessagePayload(payload);
     	

@@ -88,11 +88,11 @@ public class VoidOrderUtil {
 		// the common header come from three different generated packages.
 		com.weltavia.businessservices.client.v2.order.voidorder.ObjectFactory													abmObjectFactory							= new com.weltavia.businessservices.client.v2.order.voidorder.ObjectFactory();
 		com.weltavia.businessentities.client.v2.order.voidorder.ObjectFactory 	aboObjectFactory 							= new com.weltavia.businessentities.client.v2.order.voidorder.ObjectFactory();
-		com.weltavia.commonentities.v2.ObjectFactory														commonService									= new com.weltavia.commonentities.v2.ObjectFactory();
+		com.weltavia.commonentities.v2.ObjectFactory														commonObjectFactory									= new com.weltavia.commonentities.v2.ObjectFactory();
 
 
 		VoidOrderABM 										voidOrder 								= abmObjectFactory.createVoidOrderABM();
-		GenericHeaderType								messageHeader				 			= commonService.createGenericHeaderType();
+		GenericHeaderType								messageHeader				 			= commonObjectFactory.createGenericHeaderType();
 		VoidOrderPayloadType 						messagePayload 						= abmObjectFactory.createVoidOrderPayloadType();
 		VoidOrderABO 										voidABO 									= aboObjectFactory.createVoidOrderABO();
 		VoidOrderHeaderType 						voidOrderHeader 					= aboObjectFactory.createVoidOrderHeaderType();

@@ -69,7 +69,7 @@ public class GetDisconnectHistoryUtil {
 		GetDisconnectHistoryABM abm = abmFactory.createGetDisconnectHistoryABM();
         GenericHeaderType abmHeader = commonFactory.createGenericHeaderType();
         GetDisconnectHistoryABO abo = aboFactory.createGetDisconnectHistoryABO();
-        GetDisconnectHistoryHeaderType suspensionHistoryHeaderType = aboFactory.createGetDisconnectHistoryHeaderType();
+        GetDisconnectHistoryHeaderType disconnectHistoryHeaderType = aboFactory.createGetDisconnectHistoryHeaderType();
         GetDisconnectHistoryHeaderType.SearchCriteria criteria = new GetDisconnectHistoryHeaderType.SearchCriteria();
 		
 		// Both subscription and account IDs go into the criteria; either may be null, since
@@ -79,10 +79,10 @@ public class GetDisconnectHistoryUtil {
 		
 		abmHeader.setSalesRepID(salesRepId);
 		
-        suspensionHistoryHeaderType.setChannelId(salesChannelId);
-        suspensionHistoryHeaderType.setSearchCriteria(criteria);
+        disconnectHistoryHeaderType.setChannelId(salesChannelId);
+        disconnectHistoryHeaderType.setSearchCriteria(criteria);
         
-        abo.setGetDisconnectHistoryHeader(suspensionHistoryHeaderType);
+        abo.setGetDisconnectHistoryHeader(disconnectHistoryHeaderType);
         
         // The payload has to be set before the two getter chains below run, or they would
         // dereference a null payload.

@@ -77,7 +77,7 @@ public class GetApplicableTaxInfoUtil {
 		GetApplicableTaxInfoABO abo = aboFactory.createGetApplicableTaxInfoABO();
 		// Despite its name, this variable holds the applicable-tax-info header, which carries the
 		// channel id and search criteria.
-		GetApplicableTaxInfoHeaderType suspensionHistoryHeaderType = aboFactory.createGetApplicableTaxInfoHeaderType();
+		GetApplicableTaxInfoHeaderType applicableTaxInfoHeaderType = aboFactory.createGetApplicableTaxInfoHeaderType();
 		GetApplicableTaxInfoHeaderType.SearchCriteria criteria = new GetApplicableTaxInfoHeaderType.SearchCriteria();
 		// A null account id leaves the field unset rather than setting it to null; zip code and
 		// item info are set even when null.
@@ -88,10 +88,10 @@ public class GetApplicableTaxInfoUtil {
 		criteria.setItemInfo(itemInfo); 
 		abmHeader.setSalesRepID(salesRepId);
 
-		suspensionHistoryHeaderType.setChannelId(salesChannelId);
-		suspensionHistoryHeaderType.setSearchCriteria(criteria);
+		applicableTaxInfoHeaderType.setChannelId(salesChannelId);
+		applicableTaxInfoHeaderType.setSearchCriteria(criteria);
 		
-		abo.setGetApplicableTaxInfoHeader(suspensionHistoryHeaderType);
+		abo.setGetApplicableTaxInfoHeader(applicableTaxInfoHeaderType);
 		
 		// The payload must be set before the chained getters below, which would otherwise
 		// dereference a null payload.

@@ -69,7 +69,7 @@ public class GetTaxExemptionsUtil {
 		GetTaxExemptionsABM abm = abmFactory.createGetTaxExemptionsABM();
 		GenericHeaderType abmHeader = commonFactory.createGenericHeaderType();
 		GetTaxExemptionsABO abo = aboFactory.createGetTaxExemptionsABO();
-		GetTaxExemptionsHeaderType suspensionHistoryHeaderType = aboFactory.createGetTaxExemptionsHeaderType();
+		GetTaxExemptionsHeaderType taxExemptionsHeaderType = aboFactory.createGetTaxExemptionsHeaderType();
 		GetTaxExemptionsHeaderType.SearchCriteria criteria = new GetTaxExemptionsHeaderType.SearchCriteria();
 		// Each search field is set only when it is non-null, so either one, both or neither may be
 		// present in the criteria.
@@ -83,10 +83,10 @@ public class GetTaxExemptionsUtil {
 		// operation header.
 		abmHeader.setSalesRepID(salesRepId);
 
-		suspensionHistoryHeaderType.setChannelId(salesChannelId);
-		suspensionHistoryHeaderType.setSearchCriteria(criteria);
+		taxExemptionsHeaderType.setChannelId(salesChannelId);
+		taxExemptionsHeaderType.setSearchCriteria(criteria);
 		
-		abo.setGetTaxExemptionsHeader(suspensionHistoryHeaderType);
+		abo.setGetTaxExemptionsHeader(taxExemptionsHeaderType);
 		
 		// The payload must be set before the chained getters below, which would otherwise
 		// dereference a null payload.

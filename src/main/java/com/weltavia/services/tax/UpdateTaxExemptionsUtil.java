@@ -68,14 +68,14 @@ public class UpdateTaxExemptionsUtil {
 		UpdateTaxExemptionsABM abm = abmFactory.createUpdateTaxExemptionsABM();
 		GenericHeaderType abmHeader = commonFactory.createGenericHeaderType();
 		UpdateTaxExemptionsABO abo = aboFactory.createUpdateTaxExemptionsABO();
-		UpdateTaxExemptionsHeaderType suspensionHistoryHeaderType = aboFactory.createUpdateTaxExemptionsHeaderType();
+		UpdateTaxExemptionsHeaderType updateTaxExemptionsHeaderType = aboFactory.createUpdateTaxExemptionsHeaderType();
 		// No search criteria are built here; the header holds only the channel id, and the sales
 		// rep id goes into the common header.
 		abmHeader.setSalesRepID(salesRepId);
 
-		suspensionHistoryHeaderType.setChannelId(salesChannelId);
+		updateTaxExemptionsHeaderType.setChannelId(salesChannelId);
 		
-		abo.setUpdateTaxExemptionsHeader(suspensionHistoryHeaderType);
+		abo.setUpdateTaxExemptionsHeader(updateTaxExemptionsHeaderType);
 		
 		// The payload must be set before the chained getters below, which would otherwise
 		// dereference a null payload.

@@ -70,12 +70,12 @@ public class DeviceReplacementFeeInquiryUtil {
 		DeviceReplacementFeeInquiryABO abo = aboFactory.createDeviceReplacementFeeInquiryABO();
 		// Despite its name, this variable holds the fee inquiry header, which carries only the
 		// channel id.
-		DeviceReplacementFeeInquiryHeaderType suspensionHistoryHeaderType = aboFactory.createDeviceReplacementFeeInquiryHeaderType();
+		DeviceReplacementFeeInquiryHeaderType deviceReplacementFeeInquiryHeaderType = aboFactory.createDeviceReplacementFeeInquiryHeaderType();
 		abmHeader.setSalesRepID(salesRepId);
 
-		suspensionHistoryHeaderType.setChannelId(salesChannelId);
+		deviceReplacementFeeInquiryHeaderType.setChannelId(salesChannelId);
 		
-		abo.setDeviceReplacementFeeInquiryHeader(suspensionHistoryHeaderType);
+		abo.setDeviceReplacementFeeInquiryHeader(deviceReplacementFeeInquiryHeaderType);
 		
 		// The payload must be set before the chained getters below, which would otherwise
 		// dereference a null payload.

@@ -85,12 +85,12 @@ public static TradeInSearchABM createTradeInSearchABM(String salesRepId,
 	TradeInSearchABM abm = abmFactory.createTradeInSearchABM();
 	GenericHeaderType abmHeader = commonFactory.createGenericHeaderType();
 	TradeInSearchABO abo = aboFactory.createTradeInSearchABO();
-	TradeInSearchHeaderType tradeInInitiateHeaderType = aboFactory.createTradeInSearchHeaderType();
+	TradeInSearchHeaderType tradeInSearchHeaderType = aboFactory.createTradeInSearchHeaderType();
 
 	abmHeader.setSalesRepID(salesRepId);
 	// salesChannelId goes on the header, while channelId below goes on the search criteria; the
 	// two are separate fields and are easy to swap.
-	tradeInInitiateHeaderType.setChannelId(salesChannelId);
+	tradeInSearchHeaderType.setChannelId(salesChannelId);
 	
 	// SearchCriteria is a nested type built directly, not through the factory.
 	TradeInSearchHeaderType.SearchCriteria tradeInSearcCriteria = new TradeInSearchHeaderType.SearchCriteria();
@@ -115,9 +115,9 @@ public static TradeInSearchABM createTradeInSearchABM(String salesRepId,
 	tradeInSearcCriteria.setCurrentStatus(currentStatus);
 	
 	// The criteria must be attached to the header before the header is placed on the ABO.
-	tradeInInitiateHeaderType.setSearchCriteria(tradeInSearcCriteria);
+	tradeInSearchHeaderType.setSearchCriteria(tradeInSearcCriteria);
 
-	abo.setTradeInSearchHeader(tradeInInitiateHeaderType);
+	abo.setTradeInSearchHeader(tradeInSearchHeaderType);
 	abm.setMessagePayload(abmFactory.createTradeInSearchPayloadType());
 	
 	abm.getMessagePayload().setTradeInSearch(abo);
