@@ -68,7 +68,7 @@ public class CreateCPNIService
     @WebEndpoint(name = "CreateCPNIPort")
     public CreateCPNIPort getCreateCPNIPort() {
         // The port QName must match a port declared in the WSDL, or getPort throws.
-        return (CreateCPNIPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/CreateCPNI", "CreateCPNIPort"), CreateCPNIPort.class);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/CreateCPNI", "CreateCPNIPort"), CreateCPNIPort.class);
     }
 
     /**
@@ -81,7 +81,7 @@ public class CreateCPNIService
     @WebEndpoint(name = "CreateCPNIPort")
     public CreateCPNIPort getCreateCPNIPort(WebServiceFeature... features) {
         // Features not passed in keep their default values.
-        return (CreateCPNIPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/CreateCPNI", "CreateCPNIPort"), CreateCPNIPort.class, features);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/CreateCPNI", "CreateCPNIPort"), CreateCPNIPort.class, features);
     }
 
 }

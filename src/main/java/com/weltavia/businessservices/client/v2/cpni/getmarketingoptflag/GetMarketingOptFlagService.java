@@ -66,7 +66,7 @@ public class GetMarketingOptFlagService
     @WebEndpoint(name = "GetMarketingOptFlagPort")
     public GetMarketingOptFlagPort getGetMarketingOptFlagPort() {
         // The port QName must match a WSDL port, or getPort throws.
-        return (GetMarketingOptFlagPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/GetMarketingOptFlag", "GetMarketingOptFlagPort"), GetMarketingOptFlagPort.class);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/GetMarketingOptFlag", "GetMarketingOptFlagPort"), GetMarketingOptFlagPort.class);
     }
 
     /**
@@ -79,7 +79,7 @@ public class GetMarketingOptFlagService
     @WebEndpoint(name = "GetMarketingOptFlagPort")
     public GetMarketingOptFlagPort getGetMarketingOptFlagPort(WebServiceFeature... features) {
         // Features not listed keep their default values.
-        return (GetMarketingOptFlagPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/GetMarketingOptFlag", "GetMarketingOptFlagPort"), GetMarketingOptFlagPort.class, features);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/CPNI/GetMarketingOptFlag", "GetMarketingOptFlagPort"), GetMarketingOptFlagPort.class, features);
     }
 
 }

@@ -63,7 +63,7 @@ public class CreateCustomerService
     @WebEndpoint(name = "CreateCustomerPort")
     public CreateCustomerPort getCreateCustomerPort() {
         // Port QName must match the port name in the WSDL or getPort throws WebServiceException.
-        return (CreateCustomerPort)super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CreateCustomer", "CreateCustomerPort"), CreateCustomerPort.class);
+        return super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CreateCustomer", "CreateCustomerPort"), CreateCustomerPort.class);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CreateCustomerService
     public CreateCustomerPort getCreateCustomerPort(WebServiceFeature... features) {
         // Features passed here apply only to this proxy; unlisted supported features keep their
         // defaults.
-        return (CreateCustomerPort)super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CreateCustomer", "CreateCustomerPort"), CreateCustomerPort.class, features);
+        return super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CreateCustomer", "CreateCustomerPort"), CreateCustomerPort.class, features);
     }
 
 }

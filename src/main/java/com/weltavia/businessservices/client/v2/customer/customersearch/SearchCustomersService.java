@@ -60,7 +60,7 @@ public class SearchCustomersService
     @WebEndpoint(name = "SearchCustomersPort")
     public SearchCustomersPort getSearchCustomersPort() {
         // Port QName must equal the WSDL port name or getPort throws WebServiceException.
-        return (SearchCustomersPort)super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CustomerSearch", "SearchCustomersPort"), SearchCustomersPort.class);
+        return super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CustomerSearch", "SearchCustomersPort"), SearchCustomersPort.class);
     }
 
     /**
@@ -73,7 +73,7 @@ public class SearchCustomersService
     @WebEndpoint(name = "SearchCustomersPort")
     public SearchCustomersPort getSearchCustomersPort(WebServiceFeature... features) {
         // Only the given features are configured; other supported ones keep their defaults.
-        return (SearchCustomersPort)super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CustomerSearch", "SearchCustomersPort"), SearchCustomersPort.class, features);
+        return super.getPort(new QName("http://www.telco.example/BusinessServices/client/V2/Customer/CustomerSearch", "SearchCustomersPort"), SearchCustomersPort.class, features);
     }
 
 }

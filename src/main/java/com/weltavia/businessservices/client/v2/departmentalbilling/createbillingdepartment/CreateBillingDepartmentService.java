@@ -64,7 +64,7 @@ public class CreateBillingDepartmentService
     @WebEndpoint(name = "CreateBillingDepartmentPort")
     public CreateBillingDepartmentPort getCreateBillingDepartmentPort() {
         // The port QName has to match the WSDL port. Each call returns a new proxy.
-        return (CreateBillingDepartmentPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDepartment", "CreateBillingDepartmentPort"), CreateBillingDepartmentPort.class);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDepartment", "CreateBillingDepartmentPort"), CreateBillingDepartmentPort.class);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CreateBillingDepartmentService
     @WebEndpoint(name = "CreateBillingDepartmentPort")
     public CreateBillingDepartmentPort getCreateBillingDepartmentPort(WebServiceFeature... features) {
         // Any features not passed in keep their default values.
-        return (CreateBillingDepartmentPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDepartment", "CreateBillingDepartmentPort"), CreateBillingDepartmentPort.class, features);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDepartment", "CreateBillingDepartmentPort"), CreateBillingDepartmentPort.class, features);
     }
 
 }

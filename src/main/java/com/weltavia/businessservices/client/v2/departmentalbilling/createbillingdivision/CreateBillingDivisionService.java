@@ -59,7 +59,7 @@ public class CreateBillingDivisionService
     @WebEndpoint(name = "CreateBillingDivisionPort")
     public CreateBillingDivisionPort getCreateBillingDivisionPort() {
         // The port QName must match the WSDL port. A new proxy is returned on each call.
-        return (CreateBillingDivisionPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDivision", "CreateBillingDivisionPort"), CreateBillingDivisionPort.class);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDivision", "CreateBillingDivisionPort"), CreateBillingDivisionPort.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class CreateBillingDivisionService
     @WebEndpoint(name = "CreateBillingDivisionPort")
     public CreateBillingDivisionPort getCreateBillingDivisionPort(WebServiceFeature... features) {
         // Features not listed keep their defaults.
-        return (CreateBillingDivisionPort)super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDivision", "CreateBillingDivisionPort"), CreateBillingDivisionPort.class, features);
+        return super.getPort(new QName("http://www.weltavia.com/BusinessServices/client/V2/DepartmentalBilling/CreateBillingDivision", "CreateBillingDivisionPort"), CreateBillingDivisionPort.class, features);
     }
 
 }
