@@ -15,7 +15,7 @@ import com.weltavia.businessservices.client.v2.subscription.deactivatesubscripti
 import com.weltavia.businessservices.client.v2.subscription.updatesubscription.UpdateSubscriptionABM;
 import com.weltavia.services.StandIn;
 
-/** The subscription job: DeactivateSubscription through its Util, against the stand-in. */
+/** The subscription job: DeactivateSubscription through its Util, against the stand-in, and where UpdateSubscription puts its elements. */
 class SubscriptionJobTest {
 
     @Test
