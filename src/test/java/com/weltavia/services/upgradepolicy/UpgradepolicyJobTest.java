@@ -2,19 +2,22 @@ package com.weltavia.services.upgradepolicy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
 import com.weltavia.businessentities.client.v2.upgradepolicy.TradeInStatusType;
 import com.weltavia.businessentities.client.v2.upgradepolicy.tradeinsearch.TradeInSearchHeaderType;
+import com.weltavia.businessservices.client.v2.upgradepolicy.tradeinagreement.TradeInAgreementABM;
 import com.weltavia.businessservices.client.v2.upgradepolicy.tradeinsearch.TradeInSearchABM;
 import com.weltavia.services.StandIn;
 
-/** The upgradepolicy job: TradeInSearch through its Util, against the stand-in. */
+/** The upgradepolicy job: TradeInSearch through its Util, against the stand-in, and how a TradeInAgreement answer binds. */
 class UpgradepolicyJobTest {
 
     @Test
@@ -50,5 +53,18 @@ class UpgradepolicyJobTest {
         assertEquals("2024-04-05T06:07:08Z", criteria.getTradeInCreditDateRangeEnd().toXMLFormat());
         assertEquals(new BigDecimal("125.50"), criteria.getTradeInCreditAmount());
         assertEquals(TradeInStatusType.DELAYED, criteria.getCurrentStatus());
+    }
+
+    @Test
+    void tradeInAgreementAnswerBindsInTheBusinessEntitiesNamespaceOfItsSiblings() throws Exception {
+        final String answer = "<TradeInAgreementABM xmlns='http://www.weltavia.com/BusinessServices/client/V2/UpgradePolicy/TradeInAgreement'>"
+                + "<MessagePayload><TradeInAgreement>"
+                + "<e:TradeInAgreementHeader xmlns:e='http://www.weltavia.com/BusinessEntities/client/V2/UpgradePolicy/TradeInAgreement'>"
+                + "<e:ChannelId>channel-3</e:ChannelId></e:TradeInAgreementHeader>"
+                + "</TradeInAgreement></MessagePayload></TradeInAgreementABM>";
+        final TradeInAgreementABM abm = (TradeInAgreementABM) JAXBContext.newInstance(TradeInAgreementABM.class)
+                .createUnmarshaller().unmarshal(new StringReader(answer));
+
+        assertEquals("channel-3", abm.getMessagePayload().getTradeInAgreement().getTradeInAgreementHeader().getChannelId());
     }
 }
