@@ -120,26 +120,24 @@ public class AddItemToCartUtil {
 			servicePlanToChange.setPlan(true);
 			aboHeader.setPlanToChange(servicePlanToChange);
 		}
-		final ServiceType serviceToAdd = new ServiceType();
-		// Each iteration overwrites the fields of the single serviceToAdd and sets it again. For a
-		// list [A, B], only B's id and name end up in the header.
+		// Each feature gets its own FeatureToAdd element, in the order of the list.
 		if (featuresToAdd != null && !featuresToAdd.isEmpty()) {
 			for (final FeatureType featureToAdd : featuresToAdd) {
+				final ServiceType serviceToAdd = new ServiceType();
 				serviceToAdd.setServiceId(featureToAdd.getFeatureID());
 				serviceToAdd.setServiceName(featureToAdd.getFeatureName());
 				serviceToAdd.setPlan(false);
-				aboHeader.setFeatureToAdd(serviceToAdd);
+				aboHeader.getFeatureToAdd().add(serviceToAdd);
 			}
 		}
-		final ServiceType serviceToRemove = new ServiceType();
-		// The same overwrite applies here: the header only ever carries the last feature in
-		// featuresToRemove. A null or empty list leaves the element unset.
+		// The same holds for featuresToRemove. A null or empty list leaves the element unset.
 		if (featuresToRemove != null && !featuresToRemove.isEmpty()) {
 			for (final FeatureType featureToRemove : featuresToRemove) {
+				final ServiceType serviceToRemove = new ServiceType();
 				serviceToRemove.setServiceId(featureToRemove.getFeatureID());
 				serviceToRemove.setServiceName(featureToRemove.getFeatureName());
 				serviceToRemove.setPlan(false);
-				aboHeader.setFeatureToRemove(serviceToRemove);
+				aboHeader.getFeatureToRemove().add(serviceToRemove);
 			}
 		}
 		aboHeader.setChannelId(salesChannelId);

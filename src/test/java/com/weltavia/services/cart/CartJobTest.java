@@ -7,12 +7,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.quanevia.businessentities.client.v2.cart.additemtocart.AddItemToCartHeaderType;
+import com.quanevia.businessentities.client.v2.cart.additemtocart.ServiceType;
 import com.quanevia.businessservices.client.v2.cart.additemtocart.AddItemToCartABM;
 import com.weltavia.commonentities.v2.FeatureType;
 import com.weltavia.commonentities.v2.PlanType;
 import com.weltavia.services.StandIn;
 
-/** The cart job: AddItemToCart through its Util, against the stand-in. */
+/** The cart job: AddItemToCart through its Util, against the stand-in, with one feature and with several. */
 class CartJobTest {
 
     @Test
@@ -41,9 +42,25 @@ class CartJobTest {
         assertEquals("serial-10", header.getCoamDevice().getDeviceSerialNumber());
         assertEquals("plan-11", header.getPlanToChange().getServiceId());
         assertEquals("plan-name-12", header.getPlanToChange().getServiceName());
-        assertEquals("feature-21", header.getFeatureToAdd().getServiceId());
-        assertEquals("feature-name-22", header.getFeatureToAdd().getServiceName());
-        assertEquals("feature-31", header.getFeatureToRemove().getServiceId());
-        assertEquals("feature-name-32", header.getFeatureToRemove().getServiceName());
+        assertEquals("feature-21", header.getFeatureToAdd().get(0).getServiceId());
+        assertEquals("feature-name-22", header.getFeatureToAdd().get(0).getServiceName());
+        assertEquals("feature-31", header.getFeatureToRemove().get(0).getServiceId());
+        assertEquals("feature-name-32", header.getFeatureToRemove().get(0).getServiceName());
+    }
+
+    @Test
+    void addItemToCartSendsEveryFeatureOfTheLists() throws Exception {
+        final FeatureType first = new FeatureType();
+        first.setFeatureID("feature-1");
+        final FeatureType second = new FeatureType();
+        second.setFeatureID("feature-2");
+        final AddItemToCartHeaderType header = AddItemToCartUtil.createAddItemToCartService(StandIn.wsdl("AddItemToCartService"))
+                .getAddItemToCartPort()
+                .addItemToCart(AddItemToCartUtil.createAddItemToCartABM("rep-7", "channel-3", "sub-5", "cart-6",
+                        null, null, null, null, List.of(first, second), List.of(second, first)))
+                .getMessagePayload().getAddItemToCart().getAddItemToCartHeader();
+
+        assertEquals(List.of("feature-1", "feature-2"), header.getFeatureToAdd().stream().map(ServiceType::getServiceId).toList());
+        assertEquals(List.of("feature-2", "feature-1"), header.getFeatureToRemove().stream().map(ServiceType::getServiceId).toList());
     }
 }

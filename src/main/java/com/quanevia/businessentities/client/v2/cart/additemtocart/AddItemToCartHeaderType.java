@@ -1,5 +1,8 @@
 package com.quanevia.businessentities.client.v2.cart.additemtocart;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -40,9 +43,9 @@ public class AddItemToCartHeaderType {
     @XmlElement(name = "PlanToChange")
     protected ServiceType planToChange;
     @XmlElement(name = "FeatureToAdd")
-    protected ServiceType featureToAdd;
+    protected List<ServiceType> featureToAdd;
     @XmlElement(name = "FeatureToRemove")
-    protected ServiceType featureToRemove;
+    protected List<ServiceType> featureToRemove;
     // Each item kind has its own field; nothing here stops several being set at once or requires
     // any.
     @XmlElement(name = "BillReprintItem")
@@ -96,20 +99,19 @@ public class AddItemToCartHeaderType {
         this.planToChange = value;
     }
 
-    public ServiceType getFeatureToAdd() {
+    // Live lists, created on first access; callers add to them directly since there is no setter.
+    public List<ServiceType> getFeatureToAdd() {
+        if (featureToAdd == null) {
+            featureToAdd = new ArrayList<>();
+        }
         return featureToAdd;
     }
 
-    public void setFeatureToAdd(ServiceType value) {
-        this.featureToAdd = value;
-    }
-
-    public ServiceType getFeatureToRemove() {
+    public List<ServiceType> getFeatureToRemove() {
+        if (featureToRemove == null) {
+            featureToRemove = new ArrayList<>();
+        }
         return featureToRemove;
-    }
-
-    public void setFeatureToRemove(ServiceType value) {
-        this.featureToRemove = value;
     }
 
     public BillReprintItemType getBillReprintItem() {
